@@ -111,6 +111,11 @@ public class PlatformStandIn {
         return new HashMap<>(info);
     }
 
+    /** Sets the phone shown on the certification screen. */
+    public synchronized void setDriverPhone(String phone) {
+        info.put("phone", phone);
+    }
+
     /** The platform's review of a certification: 2 rejected (with the reason), 3 approved. */
     public synchronized void review(int authStatus, String msg) {
         info.put("authStatus", authStatus);
@@ -245,11 +250,6 @@ public class PlatformStandIn {
             default:
                 return fail(404, "没有这个接口: " + path);
         }
-    }
-
-    /** Sets the phone shown on the certification screen. */
-    public synchronized void setDriverPhone(String phone) {
-        info.put("phone", phone);
     }
 
     private boolean codeMatches(String phone, String code) {

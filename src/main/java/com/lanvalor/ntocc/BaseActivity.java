@@ -56,7 +56,7 @@ public abstract class BaseActivity extends Activity {
     /** Value view id to {form field name, required}. */
     final Map<Integer, Object[]> form = new LinkedHashMap<>();
     /** Value view id to the image picked for it. */
-    protected final SparseArray<Uri> photos = new SparseArray<>();
+    private final SparseArray<Uri> photos = new SparseArray<>();
 
     /** The platform's answer, on the main thread. */
     public interface Answer<T> {
@@ -113,7 +113,7 @@ public abstract class BaseActivity extends Activity {
         return true;
     }
 
-    protected void pickDate(TextView target) {
+    private void pickDate(TextView target) {
         Calendar today = Calendar.getInstance();
         new DatePickerDialog(this, (picker, year, month, day) ->
                 target.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day)),

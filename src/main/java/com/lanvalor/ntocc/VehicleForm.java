@@ -18,7 +18,8 @@ public final class VehicleForm {
         screen.row(R.id.ll_chepai_color, BaseActivity.CHOICE, R.id.chepai_color, R.array.plate_colors);
         screen.row(R.id.ll_energy_ype, BaseActivity.CHOICE, R.id.tv_energy_ype, R.array.energy_types);
         screen.row(R.id.lay_trailer_car_color, BaseActivity.CHOICE, R.id.txt_trailer_car_color, R.array.plate_colors);
-        screen.row(R.id.ll_trailerClassification, BaseActivity.CHOICE, R.id.tv_trailerClassification, R.array.trailer_types);
+        screen.row(R.id.ll_trailerClassification, BaseActivity.CHOICE, R.id.tv_trailerClassification,
+                R.array.trailer_types);
         screen.row(R.id.lay_zhuce_time, BaseActivity.DATE, R.id.tv_zhuce_time);
         screen.row(R.id.lay_fazheng_time, BaseActivity.DATE, R.id.tv_fazheng_time);
         screen.row(R.id.ll_all_zhong, BaseActivity.EDIT, R.id.tv_all_zhong);

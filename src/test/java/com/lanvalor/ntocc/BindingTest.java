@@ -1,13 +1,10 @@
 package com.lanvalor.ntocc;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -23,17 +20,7 @@ import com.lanvalor.ntocc.login.RegisterActivity;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import android.databinding.ViewDataBinding;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.lanvalor.ntocc.bean.DriverFieldFromBean;
-import com.lanvalor.ntocc.bean.InfoBean;
-
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;

@@ -193,7 +193,8 @@ public class BusAddActivity extends BaseActivity {
         field("roadTransportCertificateImg", R.id.tv_daolu);
         field("roadPermitNumberImg", R.id.tv_dao);
         optionalField("stateImg", R.id.tv_chezhushengming);
-        post("fieldConfig", Collections.emptyMap(), DriverFieldFromBean.class, answer -> binding.setFieldfrom(answer.data));
+        post("fieldConfig", Collections.emptyMap(), DriverFieldFromBean.class,
+                answer -> binding.setFieldfrom(answer.data));
     }
 
     private void add() {

@@ -311,7 +311,8 @@ public class DriverActivity extends BaseActivity {
         oneChoice(checkXingbie, checkXingbieNo);
         longTerm(checkIdcardTime, binding.txtIdCardDueDate);
         longTerm(checkJishiTime, tvJiaTime);
-        post("fieldConfig", Collections.emptyMap(), DriverFieldFromBean.class, answer -> binding.setFieldfrom(answer.data));
+        post("fieldConfig", Collections.emptyMap(), DriverFieldFromBean.class,
+                answer -> binding.setFieldfrom(answer.data));
         loadInfo();
     }
 

@@ -38,7 +38,8 @@ public class DriverAdminActivity extends BaseActivity {
     }
 
     private void load() {
-        post("driverList", Collections.singletonMap("keyword", text(etSearch)), ListBean.class, answer -> adapter.show(answer, defaultImg, lRrcyclerView));
+        post("driverList", Collections.singletonMap("keyword", text(etSearch)), ListBean.class,
+                answer -> adapter.show(answer, defaultImg, lRrcyclerView));
     }
 
     @Override

@@ -68,7 +68,8 @@ public class HuoYuanDetailTest extends ScreenTest {
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:0,0?q=北京市大兴区", Uri.decode(map.getData().toString()));
         click(screen.layGoUnloadinggood);
-        assertEquals("geo:0,0?q=天津市滨海新区", Uri.decode(shadowOf(screen).getNextStartedActivity().getData().toString()));
+        map = shadowOf(screen).getNextStartedActivity();
+        assertEquals("geo:0,0?q=天津市滨海新区", Uri.decode(map.getData().toString()));
         click(screen.loadingQrImage);
         assertTrue(latestDialog().isShowing());
     }
