@@ -44,7 +44,7 @@ import butterknife.Unbinder;
 public abstract class BaseActivity extends Activity {
     protected static final int DATE = 1;
     protected static final int CHOICE = 2;
-    protected static final int PHOTO = 3;
+    private static final int PHOTO = 3;
     protected static final int EDIT = 4;
 
     private static final Gson GSON = new Gson();
@@ -76,6 +76,13 @@ public abstract class BaseActivity extends Activity {
 
     protected void row(int rowId, int kind, int valueId, int arrayId) {
         rows.put(rowId, new int[] {kind, valueId, arrayId});
+    }
+
+    /** Adds photo rows, each given as {row id, value view id}. */
+    protected void photoRows(int[]... rowAndValue) {
+        for (int[] photo : rowAndValue) {
+            row(photo[0], PHOTO, photo[1]);
+        }
     }
 
     /** Adds a form field that must have a value while its view is shown. */

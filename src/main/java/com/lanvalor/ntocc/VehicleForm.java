@@ -23,21 +23,18 @@ public final class VehicleForm {
         screen.row(R.id.lay_zhuce_time, BaseActivity.DATE, R.id.tv_zhuce_time);
         screen.row(R.id.lay_fazheng_time, BaseActivity.DATE, R.id.tv_fazheng_time);
         screen.row(R.id.ll_all_zhong, BaseActivity.EDIT, R.id.tv_all_zhong);
-        int[][] photos = {
-                {R.id.ll_xingshi, R.id.tv_xingshi},
-                {R.id.ll_vehicleLicenseDeputyPageImg, R.id.tv_vehicleLicenseDeputyPageImg},
-                {R.id.lay_new_gua, R.id.tv_new_gua},
-                {R.id.guache_photo, R.id.tv_guache},
-                {R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.tv_trailerVehicleLicenseDeputyPageImg},
-                {R.id.yingyun_photo, R.id.tv_yingyun},
-                {R.id.ll_guakao, R.id.tv_guakao},
-                {R.id.lay_chezhushengming, R.id.tv_chezhushengming},
-                {R.id.ll_ownerStatementImg, R.id.tv_ownerStatementImg},
-                {R.id.ll_vehiclePurchaseAndSaleAgreementImg, R.id.tv_vehiclePurchaseAndSaleAgreementImg},
-                {R.id.ll_vehicleRentalAgreementImg, R.id.tv_vehicleRentalAgreementImg}};
-        for (int[] photo : photos) {
-            screen.row(photo[0], BaseActivity.PHOTO, photo[1]);
-        }
+        screen.photoRows(
+                new int[] {R.id.ll_xingshi, R.id.tv_xingshi},
+                new int[] {R.id.ll_vehicleLicenseDeputyPageImg, R.id.tv_vehicleLicenseDeputyPageImg},
+                new int[] {R.id.lay_new_gua, R.id.tv_new_gua},
+                new int[] {R.id.guache_photo, R.id.tv_guache},
+                new int[] {R.id.lay_trailerVehicleLicenseDeputyPageImg, R.id.tv_trailerVehicleLicenseDeputyPageImg},
+                new int[] {R.id.yingyun_photo, R.id.tv_yingyun},
+                new int[] {R.id.ll_guakao, R.id.tv_guakao},
+                new int[] {R.id.lay_chezhushengming, R.id.tv_chezhushengming},
+                new int[] {R.id.ll_ownerStatementImg, R.id.tv_ownerStatementImg},
+                new int[] {R.id.ll_vehiclePurchaseAndSaleAgreementImg, R.id.tv_vehiclePurchaseAndSaleAgreementImg},
+                new int[] {R.id.ll_vehicleRentalAgreementImg, R.id.tv_vehicleRentalAgreementImg});
 
         screen.field("brand", R.id.txt_car_brand);
         screen.field("vehicleLicenseColor", R.id.chepai_color);

@@ -44,9 +44,10 @@ public class ForgetActivity extends BaseActivity {
         View line = findViewById(R.id.vv_xian);
         lostPhone(false, line);
         checkXieyi.setOnCheckedChangeListener((box, checked) -> lostPhone(checked, line));
-        row(R.id.ll_zheng, PHOTO, R.id.tv_zheng);
-        row(R.id.ll_fan, PHOTO, R.id.tv_fan);
-        row(R.id.ll_shou, PHOTO, R.id.tv_shou);
+        photoRows(
+                new int[] {R.id.ll_zheng, R.id.tv_zheng},
+                new int[] {R.id.ll_fan, R.id.tv_fan},
+                new int[] {R.id.ll_shou, R.id.tv_shou});
         field("phone", R.id.old_tel);
         field("newPhone", R.id.new_tel);
         field("code", R.id.et_yanzheng);

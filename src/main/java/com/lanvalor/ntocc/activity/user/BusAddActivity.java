@@ -174,9 +174,10 @@ public class BusAddActivity extends BaseActivity {
         row(R.id.bus_style, CHOICE, R.id.tv_style, R.array.vehicle_types);
         row(R.id.ll_jiashi, DATE, R.id.jiashi_time);
         row(R.id.ll_daolu, DATE, R.id.daolu_time);
-        row(R.id.chetou_photo, PHOTO, R.id.tv_chetou);
-        row(R.id.ll_photo, PHOTO, R.id.tv_daolu);
-        row(R.id.ll_daolujingying, PHOTO, R.id.tv_dao);
+        photoRows(
+                new int[] {R.id.chetou_photo, R.id.tv_chetou},
+                new int[] {R.id.ll_photo, R.id.tv_daolu},
+                new int[] {R.id.ll_daolujingying, R.id.tv_dao});
         row(R.id.bus_zaizhong, EDIT, R.id.tv_zaizhong);
         row(R.id.bus_weight, EDIT, R.id.tv_wight);
         row(R.id.txt_car_length, EDIT, R.id.txt_car_length);

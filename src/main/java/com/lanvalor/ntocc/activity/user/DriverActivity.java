@@ -262,19 +262,16 @@ public class DriverActivity extends BaseActivity {
         row(R.id.ll_xingtime, DATE, R.id.tv_xing);
         row(R.id.ll_jia_start_time, DATE, R.id.tv_jia_start_time);
         row(R.id.txt_idCardDueDate, DATE, R.id.txt_idCardDueDate);
-        int[][] photos = {
-                {R.id.ll_zheng, R.id.tv_zheng},
-                {R.id.ll_fan, R.id.tv_fan},
-                {R.id.ll_shou, R.id.tv_shou},
-                {R.id.ll_driver, R.id.tv_driver},
-                {R.id.ll_ying, R.id.tv_ying},
-                {R.id.ll_yunshu, R.id.tv_yunshu},
-                {R.id.ll_car_image, R.id.tv_car_image},
-                {R.id.ll_jingying_image, R.id.tv_jingying_image},
-                {R.id.ll_anquanzerenxian, R.id.tv_anquanzerenxian}};
-        for (int[] photo : photos) {
-            row(photo[0], PHOTO, photo[1]);
-        }
+        photoRows(
+                new int[] {R.id.ll_zheng, R.id.tv_zheng},
+                new int[] {R.id.ll_fan, R.id.tv_fan},
+                new int[] {R.id.ll_shou, R.id.tv_shou},
+                new int[] {R.id.ll_driver, R.id.tv_driver},
+                new int[] {R.id.ll_ying, R.id.tv_ying},
+                new int[] {R.id.ll_yunshu, R.id.tv_yunshu},
+                new int[] {R.id.ll_car_image, R.id.tv_car_image},
+                new int[] {R.id.ll_jingying_image, R.id.tv_jingying_image},
+                new int[] {R.id.ll_anquanzerenxian, R.id.tv_anquanzerenxian});
         row(R.id.ll_zaizhong, EDIT, R.id.tv_zaizhong);
         row(R.id.ll_zizhong, EDIT, R.id.tv_zizhong);
         field("name", R.id.nick);

@@ -96,13 +96,14 @@ public class DriverAddActivity extends BaseActivity {
         row(R.id.ll_jia_start_time, DATE, R.id.tv_jia_start_time);
         row(R.id.ll_zige, DATE, R.id.zige_time);
         row(R.id.txt_idCardDueDate, DATE, R.id.txt_idCardDueDate);
-        row(R.id.ll_zheng, PHOTO, R.id.tv_zheng);
-        row(R.id.ll_fan, PHOTO, R.id.tv_fan);
-        row(R.id.ll_siji, PHOTO, R.id.tv_siji);
-        row(R.id.ll_jiashi, PHOTO, R.id.tv_jiashi);
-        row(R.id.ll_congye, PHOTO, R.id.tv_congye);
-        row(R.id.ll_zhengzhao, PHOTO, R.id.txt_xingshizheng_img);
-        row(R.id.ll_anquanzerenxian, PHOTO, R.id.tv_anquanzerenxian);
+        photoRows(
+                new int[] {R.id.ll_zheng, R.id.tv_zheng},
+                new int[] {R.id.ll_fan, R.id.tv_fan},
+                new int[] {R.id.ll_siji, R.id.tv_siji},
+                new int[] {R.id.ll_jiashi, R.id.tv_jiashi},
+                new int[] {R.id.ll_congye, R.id.tv_congye},
+                new int[] {R.id.ll_zhengzhao, R.id.txt_xingshizheng_img},
+                new int[] {R.id.ll_anquanzerenxian, R.id.tv_anquanzerenxian});
         field("name", R.id.siji_name);
         field("identificationNumber", R.id.siji_idcard);
         field("phone", R.id.siji_tel);
