@@ -43,6 +43,7 @@ public class PlatformStandIn {
     private final Map<String, Integer> fieldConfig = new HashMap<>();
     private final Map<String, Object> info = new HashMap<>();
     private final List<Map<String, String>> vehicles = new ArrayList<>();
+    private final Map<String, String> refusals = new HashMap<>();
 
     private PlatformStandIn() throws IOException {
         info.put("authStatus", 0);
@@ -126,6 +127,11 @@ public class PlatformStandIn {
         return new ArrayList<>(vehicles);
     }
 
+    /** From now on the platform refuses what is asked on the path, with msg (as when a login ends). */
+    public synchronized void refuse(String path, String msg) {
+        refusals.put(path, msg);
+    }
+
     // The HTTP side.
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -159,6 +165,9 @@ public class PlatformStandIn {
 
     private synchronized Map<String, Object> answer(String path, Map<String, String> form) {
         String phone = form.get("phone");
+        if (refusals.containsKey(path)) {
+            return fail(401, refusals.get(path));
+        }
         switch (path) {
             case "sendCode":
                 String code = String.format("%06d", random.nextInt(1_000_000));
@@ -184,6 +193,9 @@ public class PlatformStandIn {
                 }
                 if (!accounts.containsKey(phone)) {
                     return fail(400, "账号不存在");
+                }
+                if (newPhone != null && accounts.containsKey(newPhone)) {
+                    return fail(400, "该手机号已注册");
                 }
                 accounts.get(phone).put("password", form.get("password"));
                 if (newPhone != null) {

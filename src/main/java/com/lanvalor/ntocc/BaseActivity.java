@@ -3,6 +3,7 @@ package com.lanvalor.ntocc;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.CountDownTimer;
@@ -30,9 +31,11 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import butterknife.Unbinder;
 
@@ -57,6 +60,8 @@ public abstract class BaseActivity extends Activity {
     final Map<Integer, Object[]> form = new LinkedHashMap<>();
     /** Value view id to the image picked for it. */
     private final SparseArray<Uri> photos = new SparseArray<>();
+    /** Parts that the user folds away: a value in a folded part stays in the form. */
+    private final Set<View> folds = new HashSet<>();
 
     /** The platform's answer, on the main thread. */
     public interface Answer<T> {
@@ -111,7 +116,11 @@ public abstract class BaseActivity extends Activity {
                 new AlertDialog.Builder(this).setItems(items, (dialog, which) -> value.setText(items[which])).show();
                 break;
             case PHOTO:
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), row[1]);
+                try {
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), row[1]);
+                } catch (ActivityNotFoundException e) {
+                    toast(getString(R.string.no_app));
+                }
                 break;
             default:
                 value.requestFocus();
@@ -143,6 +152,12 @@ public abstract class BaseActivity extends Activity {
             }
         }
         return false;
+    }
+
+    /** Folds a part away at the start; toggle opens it. */
+    protected void fold(View part) {
+        folds.add(part);
+        part.setVisibility(View.GONE);
     }
 
     /** Shows or hides a part and turns its arrow. */
@@ -231,25 +246,36 @@ public abstract class BaseActivity extends Activity {
 
     /**
      * The form's values, or null after a toast that names the first required field that is shown
-     * and empty. Fields whose view is hidden are not sent.
+     * and empty. Fields whose view is hidden are not sent; one in a folded part is sent when it has
+     * a value.
      */
     protected Map<String, String> collect() {
         Map<String, String> values = new LinkedHashMap<>();
         for (Map.Entry<Integer, Object[]> entry : form.entrySet()) {
             TextView view = findViewById(entry.getKey());
-            if (!view.isShown()) {
+            if (!shown(view)) {
                 continue;
             }
             Uri photo = photos.get(entry.getKey());
             String value = photo != null ? photo.toString() : text(view);
             if (!value.isEmpty()) {
                 values.put((String) entry.getValue()[0], value);
-            } else if ((Boolean) entry.getValue()[1]) {
+            } else if ((Boolean) entry.getValue()[1] && view.isShown()) {
                 toast(getString(R.string.please_fill, labelOf(view)));
                 return null;
             }
         }
         return values;
+    }
+
+    /** Whether the view and its parents are visible, a folded part counting as open. */
+    private boolean shown(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE && !folds.contains(v)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The hint of a value view, else the label that opens its row. */
@@ -273,8 +299,8 @@ public abstract class BaseActivity extends Activity {
 
     /**
      * POSTs form fields to the platform on a background thread and hands the parsed answer to the
-     * main thread, unless the screen is gone by then; when the platform can't be reached it shows
-     * a toast instead.
+     * main thread, unless the screen is gone by then; when the platform can't be reached or its
+     * answer is a failure, it shows a toast (the failure's msg) instead.
      */
     protected <T extends ResultBean> void post(String path, Map<String, String> fields, Class<T> type, Answer<T> done) {
         String url = getString(R.string.base_url) + path;
@@ -291,6 +317,8 @@ public abstract class BaseActivity extends Activity {
                     return; // the views are unbound: the answer has no screen left to show it
                 } else if (result == null) {
                     toast(getString(R.string.net_error));
+                } else if (!result.isOk()) {
+                    toast(result.msg);
                 } else {
                     done.on(result);
                 }

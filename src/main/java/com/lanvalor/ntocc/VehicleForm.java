@@ -74,7 +74,7 @@ public final class VehicleForm {
 
         screen.showsWhenChecked(guache, trailerPart);
         screen.oneChoice(linked, notLinked);
-        bigPart.setVisibility(View.GONE);
+        screen.fold(bigPart);
     }
 
     /** isLinked is 1 or 0 once one of its two boxes is checked. */

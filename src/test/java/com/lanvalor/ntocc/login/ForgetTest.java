@@ -92,6 +92,14 @@ public class ForgetTest extends ScreenTest {
         click(screen.findViewById(R.id.btn_chongzhi));
         assertEquals("请填写手持身份证", lastToast());
         assertEquals("old", platform.account(PHONE).get("password"));
+
+        platform.addAccount(NEW_PHONE, "theirs");
+        fill(screen, PHONE, askCode(screen, screen.newYanzheng, NEW_PHONE), "newpass", "newpass");
+        pickPhoto(screen, screen.findViewById(R.id.ll_shou), "content://photos/hand");
+        click(screen.findViewById(R.id.btn_chongzhi));
+        assertEquals("该手机号已注册", nextToast());
+        assertEquals("theirs", platform.account(NEW_PHONE).get("password"));
+        assertEquals("old", platform.account(PHONE).get("password"));
         assertFalse(screen.isFinishing());
     }
 }

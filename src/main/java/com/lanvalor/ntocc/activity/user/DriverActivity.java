@@ -252,7 +252,7 @@ public class DriverActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_driver_certification);
         unbinder = ButterKnife.bind(this);
         VehicleForm.addTo(this, checkGuache, llYincang, checkGuakaoYes, checkGuakaoNo, layBig);
-        zhankai.setVisibility(View.GONE);
+        fold(zhankai);
         row(R.id.ll_style, CHOICE, R.id.tv_style, R.array.vehicle_types);
         row(R.id.lay_zhunjia, CHOICE, R.id.txt_zhunjia, R.array.license_classes);
         row(R.id.ll_xuanze, CHOICE, R.id.address, R.array.areas);

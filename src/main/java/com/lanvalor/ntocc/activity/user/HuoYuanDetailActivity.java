@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -117,7 +118,11 @@ public class HuoYuanDetailActivity extends BaseActivity {
     }
 
     private void openMap(TextView address) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(text(address)))));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(text(address)))));
+        } catch (ActivityNotFoundException e) {
+            toast(getString(R.string.no_app));
+        }
     }
 
     private void showLarge(ImageView qr) {

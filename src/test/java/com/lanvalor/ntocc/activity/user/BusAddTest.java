@@ -49,6 +49,8 @@ public class BusAddTest extends ScreenTest {
         BusAddActivity screen = openForm();
         assertEquals(View.GONE, screen.layCarBrand.getVisibility());
         fill(screen);
+        assertEquals(View.GONE, screen.layBig.getVisibility());
+        type(screen.txtShiyongxingzhi, "营运");
         click(screen.btnSubmit);
         assertEquals("添加成功", nextToast());
         await(screen::isFinishing);
@@ -59,6 +61,7 @@ public class BusAddTest extends ScreenTest {
         assertEquals("content://photos/license", vehicle.get("vehicleLicenseImg"));
         assertEquals("content://photos/deputy", vehicle.get("vehicleLicenseDeputyPageImg"));
         assertEquals("30000", vehicle.get("loadWeight"));
+        assertEquals("营运", vehicle.get("useCharacter"));
         assertFalse(vehicle.containsKey("brand"));
         assertFalse(vehicle.containsKey("trailerNum"));
     }

@@ -53,13 +53,17 @@ public class DriverAdminTest extends ScreenTest {
         assertEquals(View.GONE, admin.defaultImg.getVisibility());
         assertEquals(View.VISIBLE, admin.lRrcyclerView.getVisibility());
 
-        type(admin.etSearch, "李");
-        click(admin.findViewById(R.id.img_search));
-        await(() -> listed(admin) == 1);
         type(admin.etSearch, "王五");
         click(admin.findViewById(R.id.img_search));
         await(() -> admin.defaultImg.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, admin.lRrcyclerView.getVisibility());
+        type(admin.etSearch, "李");
+        click(admin.findViewById(R.id.img_search));
+        await(() -> listed(admin) == 1);
+        platform.refuse("driverList", "请重新登录");
+        click(admin.findViewById(R.id.img_search));
+        assertEquals("请重新登录", nextToast());
+        assertEquals(1, listed(admin));
         assertEquals("pass1", platform.drivers().get(1).get("password"));
         assertFalse(platform.drivers().get(1).containsKey("passwordAgain"));
     }
@@ -84,6 +88,9 @@ public class DriverAdminTest extends ScreenTest {
         choose(add.layZhunjia, 3);
         pickDate(add.findViewById(R.id.ll_zige), 2028, 2, 29);
         pickPhoto(add, add.llZheng, "content://photos/front");
+        shadowOf(add.getApplication()).checkActivities(true);
+        click(add.llFan);
+        assertEquals("没有可以打开它的应用", lastToast());
         add.checkIdcardTime.setChecked(true);
         add.checkXingbieNo.setChecked(true);
         add.checkXingbie.setChecked(true);

@@ -47,6 +47,8 @@ public class DriverCertificationTest extends ScreenTest {
         assertEquals("未审核", screen.tvSyatus.getText().toString());
         assertEquals("13800000001", screen.txtDriverphone.getText().toString());
         fill(screen);
+        click(screen.llChakan);
+        assertEquals(View.GONE, screen.zhankai.getVisibility());
         click(screen.but);
         assertEquals("已提交认证", nextToast());
         await(() -> screen.tvSyatus.getText().toString().equals("审核中"));
@@ -57,6 +59,18 @@ public class DriverCertificationTest extends ScreenTest {
         assertEquals("content://photos/front", info.get("identificationImg"));
         assertEquals("2029-01-31", info.get("workLicenseDueDate"));
         assertEquals(1, info.get("authStatus"));
+    }
+
+    @Test
+    public void aRefusedInfoShowsItsMsgAndKeepsTheForm() {
+        DriverActivity screen = openForm();
+        platform.refuse("driverInfo", "请重新登录");
+        fill(screen);
+        click(screen.but);
+        assertEquals("已提交认证", nextToast());
+        assertEquals("请重新登录", nextToast());
+        assertEquals("张三", screen.nick.getText().toString());
+        assertEquals("未审核", screen.tvSyatus.getText().toString());
     }
 
     @Test

@@ -72,6 +72,9 @@ public class HuoYuanDetailTest extends ScreenTest {
         assertEquals("geo:0,0?q=天津市滨海新区", Uri.decode(map.getData().toString()));
         click(screen.loadingQrImage);
         assertTrue(latestDialog().isShowing());
+        shadowOf(screen.getApplication()).checkActivities(true);
+        click(screen.layGoMap);
+        assertEquals("没有可以打开它的应用", lastToast());
     }
 
     @Test
