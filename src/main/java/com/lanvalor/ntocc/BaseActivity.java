@@ -291,9 +291,7 @@ public abstract class BaseActivity extends Activity {
     protected void submit(String path, Map<String, String> fields, Runnable onPosted) {
         post(path, fields, ResultBean.class, answer -> {
             toast(answer.msg);
-            if (answer.isOk()) {
-                onPosted.run();
-            }
+            onPosted.run();
         });
     }
 

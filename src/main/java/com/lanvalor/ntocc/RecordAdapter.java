@@ -31,7 +31,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.Holder> {
     /** Shows the records of an answer; the empty view shows instead of the list when there are none. */
     public void show(ListBean answer, View emptyView, View listView) {
         records.clear();
-        if (answer.isOk() && answer.data != null) {
+        if (answer.data != null) {
             records.addAll(answer.data);
         }
         selected = -1;

@@ -99,10 +99,6 @@ public class HuoYuanDetailActivity extends BaseActivity {
         field("price", R.id.et_price);
         field("time", R.id.tv_time);
         post("goodsDetail", Collections.singletonMap("id", id), MapBean.class, answer -> {
-            if (!answer.isOk()) {
-                toast(answer.msg);
-                return;
-            }
             for (int i = 0; i < DETAIL_VIEWS.length; i++) {
                 ((TextView) findViewById(DETAIL_VIEWS[i])).setText(answer.data.get(DETAIL_FIELDS[i]));
             }
