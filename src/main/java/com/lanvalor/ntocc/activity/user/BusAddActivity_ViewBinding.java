@@ -31,37 +31,37 @@ public class BusAddActivity_ViewBinding implements Unbinder {
      * it. Some have no matching field on the activity, so this class is the only place that still
      * reaches them.
      */
-    private View view2131296854;
-    private View view2131296392;
-    private View view2131296845;
-    private View view2131296394;
-    private View view2131296867;
-    private View view2131296800;
-    private View view2131296735;
-    private View view2131296874;
-    private View view2131296393;
-    private View view2131296859;
-    private View view2131296757;
-    private View view2131296587;
-    private View view2131297648;
-    private View view2131296920;
-    private View view2131296887;
-    private View view2131296432;
-    private View view2131296387;
-    private View view2131297436;
-    private View view2131297439;
-    private View view2131297435;
-    private View view2131296852;
-    private View view2131296870;
-    private View view2131296912;
-    private View view2131296776;
-    private View view2131296720;
-    private View view2131296885;
-    private View view2131296913;
-    private View view2131296914;
-    private View view2131296861;
-    private View view2131296777;
-    private View view2131296907;
+    private View llChepaiColorView;
+    private View busStyleView;
+    private View llAllZhongView;
+    private View busZaizhongView;
+    private View llEnergyYpeView;
+    private View layZhuceTimeView;
+    private View layFazhengTimeView;
+    private View llJiashiView;
+    private View busWeightView;
+    private View llDaoluView;
+    private View layNewGuaView;
+    private View guachePhotoView;
+    private View yingyunPhotoView;
+    private View llXingshiView;
+    private View llPhotoView;
+    private View chetouPhotoView;
+    private View btnSubmitView;
+    private View txtCarLengthView;
+    private View txtCarWidthView;
+    private View txtCarHeightView;
+    private View llChakan45View;
+    private View llGuakaoView;
+    private View llVehicleLicenseDeputyPageImgView;
+    private View layTrailerVehicleLicenseDeputyPageImgView;
+    private View layChezhushengmingView;
+    private View llOwnerStatementImgView;
+    private View llVehiclePurchaseAndSaleAgreementImgView;
+    private View llVehicleRentalAgreementImgView;
+    private View llDaolujingyingView;
+    private View layTrailerCarColorView;
+    private View llTrailerClassificationView;
 
     /**
      * Uses the window's decor view as the search root, so every id below is looked up in the whole
@@ -109,7 +109,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
         // Kept so unbind() can clear the listener. Dropping this assignment would leave the
         // listener, and through it the activity, reachable from the view.
-        view2131296854 = view;
+        llChepaiColorView = view;
         // DebouncingOnClickListener shares one enabled flag across all its instances. After one
         // click it ignores clicks on every debounced view until a re-enable step posted to the
         // main thread has run. Two quick taps on different rows can therefore trigger only the
@@ -127,7 +127,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // one lookup.
         view = Utils.findRequiredView(source, R.id.bus_style, "field 'busStyle' and method 'onClick'");
         target.busStyle = Utils.castView(view, R.id.bus_style, "field 'busStyle'", LinearLayout.class);
-        view2131296392 = view;
+        busStyleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // listener from this class.
         view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
         target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-        view2131296845 = view;
+        llAllZhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_zaizhong, "field 'busZaizhong' and method 'onClick'");
         target.busZaizhong = Utils.castView(view, R.id.bus_zaizhong, "field 'busZaizhong'", LinearLayout.class);
-        view2131296394 = view;
+        busZaizhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // only holds the text.
         view = Utils.findRequiredView(source, R.id.ll_energy_ype, "field 'llEnergyYpe' and method 'onClick'");
         target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
-        view2131296867 = view;
+        llEnergyYpeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -190,7 +190,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // tv_zhuce_time is a TextView, not an EditText, so its value can only be set from code.
         view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
         target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-        view2131296800 = view;
+        layZhuceTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -203,7 +203,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // container reach onClick.
         view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
         target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-        view2131296735 = view;
+        layFazhengTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -215,7 +215,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.layBig = Utils.findRequiredViewAsType(source, R.id.lay_big, "field 'layBig'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
         target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-        view2131296874 = view;
+        llJiashiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -224,7 +224,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.bus_weight, "field 'busWeight' and method 'onClick'");
         target.busWeight = Utils.castView(view, R.id.bus_weight, "field 'busWeight'", LinearLayout.class);
-        view2131296393 = view;
+        busWeightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -233,7 +233,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
         target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-        view2131296859 = view;
+        llDaoluView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -243,7 +243,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
         target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-        view2131296757 = view;
+        layNewGuaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -254,7 +254,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // be decided from p0's id.
         view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
         target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-        view2131296587 = view;
+        guachePhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -263,7 +263,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
         target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-        view2131297648 = view;
+        yingyunPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -272,7 +272,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
         target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-        view2131296920 = view;
+        llXingshiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -281,7 +281,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_photo, "field 'llPhoto' and method 'onClick'");
         target.llPhoto = Utils.castView(view, R.id.ll_photo, "field 'llPhoto'", LinearLayout.class);
-        view2131296887 = view;
+        llPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -290,7 +290,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.chetou_photo, "field 'chetouPhoto' and method 'onClick'");
         target.chetouPhoto = Utils.castView(view, R.id.chetou_photo, "field 'chetouPhoto'", LinearLayout.class);
-        view2131296432 = view;
+        chetouPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -303,7 +303,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // works, so any longer guard against a repeat submit has to come from the activity.
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-        view2131296387 = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -315,7 +315,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // them as EditText or a subclass.
         view = Utils.findRequiredView(source, R.id.txt_car_length, "field 'txtCarLength' and method 'onClick'");
         target.txtCarLength = Utils.castView(view, R.id.txt_car_length, "field 'txtCarLength'", EditText.class);
-        view2131297436 = view;
+        txtCarLengthView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -324,7 +324,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_car_width, "field 'txtCarWidth' and method 'onClick'");
         target.txtCarWidth = Utils.castView(view, R.id.txt_car_width, "field 'txtCarWidth'", EditText.class);
-        view2131297439 = view;
+        txtCarWidthView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -333,7 +333,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.txt_car_height, "field 'txtCarHeight' and method 'onClick'");
         target.txtCarHeight = Utils.castView(view, R.id.txt_car_height, "field 'txtCarHeight'", EditText.class);
-        view2131297435 = view;
+        txtCarHeightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -351,7 +351,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // activity to update.
         view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
         target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-        view2131296852 = view;
+        llChakan45View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -364,7 +364,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // listeners from here.
         view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
         target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-        view2131296870 = view;
+        llGuakaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -382,7 +382,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // or the lookup throws at bind time.
         view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        view2131296912 = view;
+        llVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -399,7 +399,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // clicks.
         view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        view2131296776 = view;
+        layTrailerVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -439,7 +439,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // bound without listeners.
         view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
         target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-        view2131296720 = view;
+        layChezhushengmingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -473,7 +473,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // container, a tv_ label and a plain view_ field.
         view = Utils.findRequiredView(source, R.id.ll_ownerStatementImg, "field 'llOwnerStatementImg' and method 'onClick'");
         target.llOwnerStatementImg = Utils.castView(view, R.id.ll_ownerStatementImg, "field 'llOwnerStatementImg'", LinearLayout.class);
-        view2131296885 = view;
+        llOwnerStatementImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -484,7 +484,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.viewOwnerStatementImg = Utils.findRequiredView(source, R.id.view_ownerStatementImg, "field 'viewOwnerStatementImg'");
         view = Utils.findRequiredView(source, R.id.ll_vehiclePurchaseAndSaleAgreementImg, "field 'llVehiclePurchaseAndSaleAgreementImg' and method 'onClick'");
         target.llVehiclePurchaseAndSaleAgreementImg = Utils.castView(view, R.id.ll_vehiclePurchaseAndSaleAgreementImg, "field 'llVehiclePurchaseAndSaleAgreementImg'", LinearLayout.class);
-        view2131296913 = view;
+        llVehiclePurchaseAndSaleAgreementImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -495,7 +495,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         target.viewVehiclePurchaseAndSaleAgreementImg = Utils.findRequiredView(source, R.id.view_vehiclePurchaseAndSaleAgreementImg, "field 'viewVehiclePurchaseAndSaleAgreementImg'");
         view = Utils.findRequiredView(source, R.id.ll_vehicleRentalAgreementImg, "field 'llVehicleRentalAgreementImg' and method 'onClick'");
         target.llVehicleRentalAgreementImg = Utils.castView(view, R.id.ll_vehicleRentalAgreementImg, "field 'llVehicleRentalAgreementImg'", LinearLayout.class);
-        view2131296914 = view;
+        llVehicleRentalAgreementImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -507,7 +507,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // These three ids take a click listener but no activity field. The views are reachable
         // only through the references kept here, which unbind() needs.
         view = Utils.findRequiredView(source, R.id.ll_daolujingying, "method 'onClick'");
-        view2131296861 = view;
+        llDaolujingyingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -517,7 +517,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // Its sibling txtTrailerCarColor is a TextView bound without a listener. Taps on this
         // container are the only click path for it.
         view = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method 'onClick'");
-        view2131296777 = view;
+        layTrailerCarColorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -527,7 +527,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // Last click binding. If a new one is added, add a matching view reference above and a
         // matching clear step in unbind(), or the new listener outlives unbind().
         view = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method 'onClick'");
-        view2131296907 = view;
+        llTrailerClassificationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -697,67 +697,67 @@ public class BusAddActivity_ViewBinding implements Unbinder {
         // which holds the activity through target. Each reference is then dropped. Every field
         // here was set in the constructor, so none is null at this point unless the constructor
         // threw.
-        view2131296854.setOnClickListener(null);
-        view2131296854 = null;
-        view2131296392.setOnClickListener(null);
-        view2131296392 = null;
-        view2131296845.setOnClickListener(null);
-        view2131296845 = null;
-        view2131296394.setOnClickListener(null);
-        view2131296394 = null;
-        view2131296867.setOnClickListener(null);
-        view2131296867 = null;
-        view2131296800.setOnClickListener(null);
-        view2131296800 = null;
-        view2131296735.setOnClickListener(null);
-        view2131296735 = null;
-        view2131296874.setOnClickListener(null);
-        view2131296874 = null;
-        view2131296393.setOnClickListener(null);
-        view2131296393 = null;
-        view2131296859.setOnClickListener(null);
-        view2131296859 = null;
-        view2131296757.setOnClickListener(null);
-        view2131296757 = null;
-        view2131296587.setOnClickListener(null);
-        view2131296587 = null;
-        view2131297648.setOnClickListener(null);
-        view2131297648 = null;
-        view2131296920.setOnClickListener(null);
-        view2131296920 = null;
-        view2131296887.setOnClickListener(null);
-        view2131296887 = null;
-        view2131296432.setOnClickListener(null);
-        view2131296432 = null;
-        view2131296387.setOnClickListener(null);
-        view2131296387 = null;
-        view2131297436.setOnClickListener(null);
-        view2131297436 = null;
-        view2131297439.setOnClickListener(null);
-        view2131297439 = null;
-        view2131297435.setOnClickListener(null);
-        view2131297435 = null;
-        view2131296852.setOnClickListener(null);
-        view2131296852 = null;
-        view2131296870.setOnClickListener(null);
-        view2131296870 = null;
-        view2131296912.setOnClickListener(null);
-        view2131296912 = null;
-        view2131296776.setOnClickListener(null);
-        view2131296776 = null;
-        view2131296720.setOnClickListener(null);
-        view2131296720 = null;
-        view2131296885.setOnClickListener(null);
-        view2131296885 = null;
-        view2131296913.setOnClickListener(null);
-        view2131296913 = null;
-        view2131296914.setOnClickListener(null);
-        view2131296914 = null;
-        view2131296861.setOnClickListener(null);
-        view2131296861 = null;
-        view2131296777.setOnClickListener(null);
-        view2131296777 = null;
-        view2131296907.setOnClickListener(null);
-        view2131296907 = null;
+        llChepaiColorView.setOnClickListener(null);
+        llChepaiColorView = null;
+        busStyleView.setOnClickListener(null);
+        busStyleView = null;
+        llAllZhongView.setOnClickListener(null);
+        llAllZhongView = null;
+        busZaizhongView.setOnClickListener(null);
+        busZaizhongView = null;
+        llEnergyYpeView.setOnClickListener(null);
+        llEnergyYpeView = null;
+        layZhuceTimeView.setOnClickListener(null);
+        layZhuceTimeView = null;
+        layFazhengTimeView.setOnClickListener(null);
+        layFazhengTimeView = null;
+        llJiashiView.setOnClickListener(null);
+        llJiashiView = null;
+        busWeightView.setOnClickListener(null);
+        busWeightView = null;
+        llDaoluView.setOnClickListener(null);
+        llDaoluView = null;
+        layNewGuaView.setOnClickListener(null);
+        layNewGuaView = null;
+        guachePhotoView.setOnClickListener(null);
+        guachePhotoView = null;
+        yingyunPhotoView.setOnClickListener(null);
+        yingyunPhotoView = null;
+        llXingshiView.setOnClickListener(null);
+        llXingshiView = null;
+        llPhotoView.setOnClickListener(null);
+        llPhotoView = null;
+        chetouPhotoView.setOnClickListener(null);
+        chetouPhotoView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
+        txtCarLengthView.setOnClickListener(null);
+        txtCarLengthView = null;
+        txtCarWidthView.setOnClickListener(null);
+        txtCarWidthView = null;
+        txtCarHeightView.setOnClickListener(null);
+        txtCarHeightView = null;
+        llChakan45View.setOnClickListener(null);
+        llChakan45View = null;
+        llGuakaoView.setOnClickListener(null);
+        llGuakaoView = null;
+        llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        llVehicleLicenseDeputyPageImgView = null;
+        layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        layTrailerVehicleLicenseDeputyPageImgView = null;
+        layChezhushengmingView.setOnClickListener(null);
+        layChezhushengmingView = null;
+        llOwnerStatementImgView.setOnClickListener(null);
+        llOwnerStatementImgView = null;
+        llVehiclePurchaseAndSaleAgreementImgView.setOnClickListener(null);
+        llVehiclePurchaseAndSaleAgreementImgView = null;
+        llVehicleRentalAgreementImgView.setOnClickListener(null);
+        llVehicleRentalAgreementImgView = null;
+        llDaolujingyingView.setOnClickListener(null);
+        llDaolujingyingView = null;
+        layTrailerCarColorView.setOnClickListener(null);
+        layTrailerCarColorView = null;
+        llTrailerClassificationView.setOnClickListener(null);
+        llTrailerClassificationView = null;
     }
 }

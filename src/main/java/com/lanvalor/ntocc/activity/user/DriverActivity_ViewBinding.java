@@ -686,9 +686,9 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // This view is bound only for clicks, so the activity gets no field for it and the message
         // names just the method. The binding's own field is the only reference kept, and unbind
         // uses it to detach the listener.
-        View lay_trailer_car_color = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method 'onClick'");
-        layTrailerCarColorView = lay_trailer_car_color;
-        lay_trailer_car_color.setOnClickListener(new DebouncingOnClickListener() {
+        View layTrailerCarColor = Utils.findRequiredView(source, R.id.lay_trailer_car_color, "method 'onClick'");
+        layTrailerCarColorView = layTrailerCarColor;
+        layTrailerCarColor.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -696,9 +696,9 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         // Also click-only, with no activity field. Its listener is reachable for removal only
         // through llTrailerClassificationView.
-        View ll_trailerClassification = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method 'onClick'");
-        llTrailerClassificationView = ll_trailerClassification;
-        ll_trailerClassification.setOnClickListener(new DebouncingOnClickListener() {
+        View llTrailerClassification = Utils.findRequiredView(source, R.id.ll_trailerClassification, "method 'onClick'");
+        llTrailerClassificationView = llTrailerClassification;
+        llTrailerClassification.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -25,31 +25,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
    * Each field of this kind holds one clickable view so unbind() can remove its listener. Each one
    * is non-null from the end of the constructor until unbind() runs.
    */
-  private View view2131296801;
+  private View layZhunjiaView;
 
-  private View view2131296873;
+  private View llJiaStartTimeView;
 
-  private View view2131296874;
+  private View llJiashiView;
 
-  private View view2131296933;
+  private View llZhengView;
 
-  private View view2131296868;
+  private View llFanView;
 
-  private View view2131296934;
+  private View llZhengzhaoView;
 
-  private View view2131296899;
+  private View llSijiView;
 
-  private View view2131296857;
+  private View llCongyeView;
 
-  private View view2131296387;
+  private View btnSubmitView;
 
-  private View view2131296846;
+  private View llAnquanzerenxianView;
 
-  private View view2131296922;
+  private View llXuanzeView;
 
-  private View view2131297480;
+  private View txtIdCardDueDateView;
 
-  private View view2131296937;
+  private View llZigeView;
 
   /**
    * Uses the window's decor view as the lookup root. This only works once the activity has set its
@@ -92,7 +92,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // instance is then stored in the field, remembered for unbind(), and given the listener.
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296801 = view;
+    layZhunjiaView = view;
     // Every clickable view funnels into the same target.onClick, so that method must branch on the
     // id of p0. A new clickable view needs a matching case there. The debouncing listener ignores
     // further clicks that arrive before the main thread gets back to its queue, which collapses
@@ -110,7 +110,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296873 = view;
+    llJiaStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296874 = view;
+    llJiashiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +128,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296933 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -137,7 +137,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296868 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    view2131296934 = view;
+    llZhengzhaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.layXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    view2131296899 = view;
+    llSijiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296857 = view;
+    llCongyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296387 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -188,7 +188,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296846 = view;
+    llAnquanzerenxianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296922 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -230,7 +230,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // target differs. It still reports to the same onClick.
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297480 = view;
+    txtIdCardDueDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -250,7 +250,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // This id is wired to onClick only, with no field in the activity. The remembered reference
     // below is the sole handle that lets unbind() remove the listener.
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    view2131296937 = view;
+    llZigeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -345,31 +345,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // Each listener captures target, so leaving it attached would keep the activity reachable from
     // its view. The listener is removed before the reference is dropped, because after the null
     // assignment the view can no longer be reached from here.
-    view2131296801.setOnClickListener(null);
-    view2131296801 = null;
-    view2131296873.setOnClickListener(null);
-    view2131296873 = null;
-    view2131296874.setOnClickListener(null);
-    view2131296874 = null;
-    view2131296933.setOnClickListener(null);
-    view2131296933 = null;
-    view2131296868.setOnClickListener(null);
-    view2131296868 = null;
-    view2131296934.setOnClickListener(null);
-    view2131296934 = null;
-    view2131296899.setOnClickListener(null);
-    view2131296899 = null;
-    view2131296857.setOnClickListener(null);
-    view2131296857 = null;
-    view2131296387.setOnClickListener(null);
-    view2131296387 = null;
-    view2131296846.setOnClickListener(null);
-    view2131296846 = null;
-    view2131296922.setOnClickListener(null);
-    view2131296922 = null;
-    view2131297480.setOnClickListener(null);
-    view2131297480 = null;
-    view2131296937.setOnClickListener(null);
-    view2131296937 = null;
+    layZhunjiaView.setOnClickListener(null);
+    layZhunjiaView = null;
+    llJiaStartTimeView.setOnClickListener(null);
+    llJiaStartTimeView = null;
+    llJiashiView.setOnClickListener(null);
+    llJiashiView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llZhengzhaoView.setOnClickListener(null);
+    llZhengzhaoView = null;
+    llSijiView.setOnClickListener(null);
+    llSijiView = null;
+    llCongyeView.setOnClickListener(null);
+    llCongyeView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    txtIdCardDueDateView.setOnClickListener(null);
+    txtIdCardDueDateView = null;
+    llZigeView.setOnClickListener(null);
+    llZigeView = null;
   }
 }

@@ -18,11 +18,11 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 public class DriverAdminActivity_ViewBinding implements Unbinder {
   private DriverAdminActivity target;
 
-  private View view2131297316;
+  private View tvApplyView;
 
-  private View view2131296336;
+  private View backView;
 
-  private View view2131296657;
+  private View imgSearchView;
 
   /**
    * Looks up views under the decor view, so setContentView must already have run or the first
@@ -42,7 +42,7 @@ public class DriverAdminActivity_ViewBinding implements Unbinder {
     // These three views have no activity field, so only the references kept here allow unbind() to
     // detach their listeners. All three share target.onClick, which must tell them apart by id.
     view = Utils.findRequiredView(source, R.id.tv_apply, "method 'onClick'");
-    view2131297316 = view;
+    tvApplyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class DriverAdminActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296336 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class DriverAdminActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.img_search, "method 'onClick'");
-    view2131296657 = view;
+    imgSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,11 +82,11 @@ public class DriverAdminActivity_ViewBinding implements Unbinder {
 
     // Listeners hold target, so they are detached before the views are released, to avoid keeping
     // the activity reachable.
-    view2131297316.setOnClickListener(null);
-    view2131297316 = null;
-    view2131296336.setOnClickListener(null);
-    view2131296336 = null;
-    view2131296657.setOnClickListener(null);
-    view2131296657 = null;
+    tvApplyView.setOnClickListener(null);
+    tvApplyView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    imgSearchView.setOnClickListener(null);
+    imgSearchView = null;
   }
 }
