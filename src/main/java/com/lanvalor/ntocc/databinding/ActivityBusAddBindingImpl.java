@@ -547,17 +547,17 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
     }
 
     @Override
-    public void setView(android.view.View View) {
+    public void setView(android.view.View view) {
         // The view is only stored. No dirty bit is set and no rebind is requested.
-        this.mView = View;
+        this.mView = view;
     }
     @Override
-    public void setFieldfrom(DriverFieldFromBean.DataBean Fieldfrom) {
+    public void setFieldfrom(DriverFieldFromBean.DataBean fieldfrom) {
         // This moves the change listener from the previous object to this one under local field 0,
         // which matches case 0 in onFieldChange. It runs before the field is assigned and the 0x1
         // bit is set.
-        updateRegistration(0, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+        updateRegistration(0, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -568,10 +568,10 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         super.requestRebind();
     }
     @Override
-    public void setInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean Info) {
+    public void setInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean info) {
         // Only the reference is stored here. No listener is registered, no dirty bit is set and no
         // rebind is requested, so assigning info on its own schedules no pass and changes no view.
-        this.mInfo = Info;
+        this.mInfo = info;
     }
 
     @Override
@@ -586,7 +586,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         }
         return false;
     }
-    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         // A fieldId of 0 means the whole object reported a change. A notification for a single
         // property id returns false and marks nothing, so only whole-object notifications refresh
         // the form.
@@ -598,7 +598,7 @@ public class ActivityBusAddBindingImpl extends ActivityBusAddBinding  {
         }
         return false;
     }
-    private boolean onChangeInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean Info, int fieldId) {
+    private boolean onChangeInfo(com.lanvalor.ntocc.bean.InfoBean.DataBean info, int fieldId) {
         // This sets bit 0x2, which is outside the 0x9 mask tested in executeBindings. A change
         // reported by info therefore marks work, but no view changes in the pass that follows.
         if (fieldId == 0) {

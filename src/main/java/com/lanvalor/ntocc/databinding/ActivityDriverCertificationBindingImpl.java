@@ -886,19 +886,19 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
      * executeBindings reads it, so nothing on screen changes.
      */
     @Override
-    public void setView(@Nullable android.view.View View) {
-        this.mView = View;
+    public void setView(@Nullable android.view.View view) {
+        this.mView = view;
     }
     /**
      * Replaces the Fieldfrom bean and schedules a pass that recomputes only the row visibilities.
      */
     @Override
-    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean Fieldfrom) {
+    public void setFieldfrom(@Nullable DriverFieldFromBean.DataBean fieldfrom) {
         // Registers a listener on the new bean under local id 0, which is the id onFieldChange
         // dispatches on, and drops the listener on the previous bean. Passing null only removes
         // the old one.
-        updateRegistration(0, Fieldfrom);
-        this.mFieldfrom = Fieldfrom;
+        updateRegistration(0, fieldfrom);
+        this.mFieldfrom = fieldfrom;
         synchronized(this) {
             // Bit 0x1 limits the next pass to the 0x9 block, so the texts and the status are not
             // recomputed.
@@ -914,10 +914,10 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
      * background.
      */
     @Override
-    public void setInfo(@Nullable InfoBean.DataBean Info) {
+    public void setInfo(@Nullable InfoBean.DataBean info) {
         // Local id 1 matches case 1 in onFieldChange.
-        updateRegistration(1, Info);
-        this.mInfo = Info;
+        updateRegistration(1, info);
+        this.mInfo = info;
         synchronized(this) {
             // Bit 0x2 limits the next pass to the 0xa block, so the row visibilities stay as they
             // were.
@@ -947,7 +947,7 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
      * notification about a single property returns false, so a flag changed that way is not shown
      * until the bean notifies for all properties or is set again.
      */
-    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean Fieldfrom, int fieldId) {
+    private boolean onChangeFieldfrom(DriverFieldFromBean.DataBean fieldfrom, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -960,7 +960,7 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
      * Same rule for Info: a whole-object notification sets 0x2, and single-property notifications
      * are ignored.
      */
-    private boolean onChangeInfo(InfoBean.DataBean Info, int fieldId) {
+    private boolean onChangeInfo(InfoBean.DataBean info, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -995,151 +995,151 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
         // Defaults for the derived values. A view is written only when its group bit (0x9 or 0xa)
         // is set, so these defaults never reach the views in a pass where that group is clean.
         Drawable imageRenzhengBackDrawable = null;
-        boolean InfoAuthStatus1Int = false;
-        boolean InfoAuthStatus2Int = false;
-        java.lang.String InfoIdCardDueDate = null;
-        java.lang.String InfoIdentificationNumber = null;
-        java.lang.String InfoIssuingOrganizations = null;
-        java.lang.String InfoWorkCompany = null;
-        java.lang.String InfoHomeAddress = null;
-        java.lang.String InfoPhone = null;
-        int InfoAuthStatus = 0;
-        java.lang.String InfoName = null;
-        java.lang.String InfoDriverLicense = null;
-        java.lang.String InfoWorkLicense = null;
-        java.lang.String InfoAuthMsg = null;
+        boolean underReview = false;
+        boolean rejected = false;
+        java.lang.String infoIdCardDueDate = null;
+        java.lang.String infoIdentificationNumber = null;
+        java.lang.String infoIssuingOrganizations = null;
+        java.lang.String infoWorkCompany = null;
+        java.lang.String infoHomeAddress = null;
+        java.lang.String infoPhone = null;
+        int infoAuthStatus = 0;
+        java.lang.String infoName = null;
+        java.lang.String infoDriverLicense = null;
+        java.lang.String infoWorkLicense = null;
+        java.lang.String infoAuthMsg = null;
         java.lang.String rejectReasonText = null;
         java.lang.String authResultText = null;
         java.lang.String tvSyatusInfoText = null;
         java.lang.String tvSyatusText = null;
-        // Each Fieldfrom field has a raw int flag (Int1) and the visibility derived from it
-        // (View). The default 0 happens to equal View.VISIBLE, but the View values are only
+        // Each Fieldfrom field has a raw int flag and the visibility derived from it
+        // (Visibility). The default 0 happens to equal View.VISIBLE, but the visibilities are only
         // applied after the 0x9 block has recomputed them.
-        int FieldfromDriverLicenseImgInt1 = 0;
-        int FieldfromDriverLicenseImgView = 0;
-        int FieldfromHomeAddressInt1 = 0;
-        int FieldfromHomeAddressView = 0;
-        int FieldfromRealOwnerPhoneInt1 = 0;
-        int FieldfromRealOwnerPhoneView = 0;
-        int FieldfromIdCardDueDateInt1 = 0;
-        int FieldfromIdCardDueDateView = 0;
-        int FieldfromNameInt1 = 0;
-        int FieldfromNameView = 0;
-        int FieldfromTrailerVehicleImgInt1 = 0;
-        int FieldfromTrailerVehicleImgView = 0;
-        int FieldfromWorkLicenseInt1 = 0;
-        int FieldfromWorkLicenseView = 0;
-        int FieldfromRoadTransportCertificateDateInt1 = 0;
-        int FieldfromRoadTransportCertificateDateView = 0;
-        int FieldfromTrailerVehicleLicenseDeputyPageImgInt1 = 0;
-        int FieldfromTrailerVehicleLicenseDeputyPageImgView = 0;
-        int FieldfromRoadPermitNumberInt1 = 0;
-        int FieldfromRoadPermitNumberView = 0;
-        int FieldfromVehicleClassInt1 = 0;
-        int FieldfromVehicleClassView = 0;
-        int FieldfromRoadTransportCertificateNumberInt1 = 0;
-        int FieldfromRoadTransportCertificateNumberView = 0;
-        int FieldfromVehicleImgInt1 = 0;
-        int FieldfromVehicleImgView = 0;
-        int FieldfromBrandInt1 = 0;
-        int FieldfromBrandView = 0;
-        int FieldfromVehicleEnergyTypeInt1 = 0;
-        int FieldfromVehicleEnergyTypeView = 0;
-        int FieldfromWorkLicenseDueDateInt1 = 0;
-        int FieldfromWorkLicenseDueDateView = 0;
-        int FieldfromTrailerLoadWeightInt1 = 0;
-        int FieldfromTrailerLoadWeightView = 0;
-        int FieldfromTrailerLicenseColorInt1 = 0;
-        int FieldfromTrailerLicenseColorView = 0;
-        int FieldfromSelfRespectInt1 = 0;
-        int FieldfromSelfRespectView = 0;
-        int FieldfromUseCharacterInt1 = 0;
-        int FieldfromUseCharacterView = 0;
-        int FieldfromTrailerRoadTransportCertificateImgInt1 = 0;
-        int FieldfromTrailerRoadTransportCertificateImgView = 0;
-        int FieldfromTrailerTotalWeightInt1 = 0;
-        int FieldfromTrailerTotalWeightView = 0;
-        int FieldfromDriverLicenseDueDateInt1 = 0;
-        int FieldfromDriverLicenseDueDateView = 0;
-        int FieldfromVehicleLicenseImgInt1 = 0;
-        int FieldfromVehicleLicenseImgView = 0;
-        int FieldfromTrailerClassificationCodeInt1 = 0;
-        int FieldfromTrailerClassificationCodeView = 0;
-        int FieldfromTrailerNumInt1 = 0;
-        int FieldfromTrailerNumView = 0;
-        int FieldfromVehicleLicenseDeputyPageImgInt1 = 0;
-        int FieldfromVehicleLicenseDeputyPageImgView = 0;
-        int FieldfromAxlenumInt1 = 0;
-        int FieldfromAxlenumView = 0;
-        int FieldfromIdentificationNumberInt1 = 0;
-        int FieldfromIdentificationNumberView = 0;
-        int FieldfromClassificationCodeInt1 = 0;
-        int FieldfromClassificationCodeView = 0;
-        int FieldfromVinInt1 = 0;
-        int FieldfromVinView = 0;
-        int FieldfromRoadTransportCertificateImgInt1 = 0;
-        int FieldfromRoadTransportCertificateImgView = 0;
-        int FieldfromRoadPermitNameInt1 = 0;
-        int FieldfromRoadPermitNameView = 0;
-        int FieldfromTrailerRoadTransportInt1 = 0;
-        int FieldfromTrailerRoadTransportView = 0;
-        int FieldfromIsLinkedInt1 = 0;
-        int FieldfromIsLinkedView = 0;
-        int FieldfromAreaListInt1 = 0;
-        int FieldfromAreaListView = 0;
-        int FieldfromVehicleLicenseDueDateInt1 = 0;
-        int FieldfromVehicleLicenseDueDateView = 0;
-        int FieldfromIdentificationImgInt1 = 0;
-        int FieldfromIdentificationImgView = 0;
-        int FieldfromStateImgInt1 = 0;
-        int FieldfromStateImgView = 0;
-        int FieldfromVehicleIssuingOrganizationsInt1 = 0;
-        int FieldfromVehicleIssuingOrganizationsView = 0;
-        int FieldfromDriverLicenseFromDateInt1 = 0;
-        int FieldfromDriverLicenseFromDateView = 0;
-        int FieldfromVehicleLicenseInt1 = 0;
-        int FieldfromVehicleLicenseView = 0;
-        int FieldfromSafeDutyInsureImgInt1 = 0;
-        int FieldfromSafeDutyInsureImgView = 0;
-        int FieldfromTrailerVehicleLicenseImgInt1 = 0;
-        int FieldfromTrailerVehicleLicenseImgView = 0;
-        int FieldfromWorkLicenseImgInt1 = 0;
-        int FieldfromWorkLicenseImgView = 0;
-        int FieldfromDriverImgInt1 = 0;
-        int FieldfromDriverImgView = 0;
-        int FieldfromLicenseNumberInt1 = 0;
-        int FieldfromLicenseNumberView = 0;
-        int FieldfromRegisterDateInt1 = 0;
-        int FieldfromRegisterDateView = 0;
-        int FieldfromDriverLicenseInt1 = 0;
-        int FieldfromDriverLicenseView = 0;
-        int FieldfromWorkCompanyInt1 = 0;
-        int FieldfromWorkCompanyView = 0;
-        int FieldfromTotalWeightInt1 = 0;
-        int FieldfromTotalWeightView = 0;
-        int FieldfromRealOwnerInt1 = 0;
-        int FieldfromRealOwnerView = 0;
-        int FieldfromLoadWeightInt1 = 0;
-        int FieldfromLoadWeightView = 0;
-        int FieldfromDimensionInt1 = 0;
-        int FieldfromDimensionView = 0;
-        int FieldfromDriverIssuingOrganizationsInt1 = 0;
-        int FieldfromDriverIssuingOrganizationsView = 0;
-        int FieldfromIdentificationBackImgInt1 = 0;
-        int FieldfromIdentificationBackImgView = 0;
-        int FieldfromRoadPermitNumberImgInt1 = 0;
-        int FieldfromRoadPermitNumberImgView = 0;
-        int FieldfromVehicleLicenseColorInt1 = 0;
-        int FieldfromVehicleLicenseColorView = 0;
-        int FieldfromIssueDateInt1 = 0;
-        int FieldfromIssueDateView = 0;
-        int FieldfromOwnerInt1 = 0;
-        int FieldfromOwnerView = 0;
+        int driverLicenseImg = 0;
+        int DriverLicenseImgVisibility = 0;
+        int homeAddress = 0;
+        int HomeAddressVisibility = 0;
+        int realOwnerPhone = 0;
+        int RealOwnerPhoneVisibility = 0;
+        int idCardDueDate = 0;
+        int IdCardDueDateVisibility = 0;
+        int name = 0;
+        int NameVisibility = 0;
+        int trailerVehicleImg = 0;
+        int TrailerVehicleImgVisibility = 0;
+        int workLicense = 0;
+        int WorkLicenseVisibility = 0;
+        int roadTransportCertificateDate = 0;
+        int RoadTransportCertificateDateVisibility = 0;
+        int trailerVehicleLicenseDeputyPageImg = 0;
+        int TrailerVehicleLicenseDeputyPageImgVisibility = 0;
+        int roadPermitNumber = 0;
+        int RoadPermitNumberVisibility = 0;
+        int vehicleClass = 0;
+        int VehicleClassVisibility = 0;
+        int roadTransportCertificateNumber = 0;
+        int RoadTransportCertificateNumberVisibility = 0;
+        int vehicleImg = 0;
+        int VehicleImgVisibility = 0;
+        int brand = 0;
+        int BrandVisibility = 0;
+        int vehicleEnergyType = 0;
+        int VehicleEnergyTypeVisibility = 0;
+        int workLicenseDueDate = 0;
+        int WorkLicenseDueDateVisibility = 0;
+        int trailerLoadWeight = 0;
+        int TrailerLoadWeightVisibility = 0;
+        int trailerLicenseColor = 0;
+        int TrailerLicenseColorVisibility = 0;
+        int selfRespect = 0;
+        int SelfRespectVisibility = 0;
+        int useCharacter = 0;
+        int UseCharacterVisibility = 0;
+        int trailerRoadTransportCertificateImg = 0;
+        int TrailerRoadTransportCertificateImgVisibility = 0;
+        int trailerTotalWeight = 0;
+        int TrailerTotalWeightVisibility = 0;
+        int driverLicenseDueDate = 0;
+        int DriverLicenseDueDateVisibility = 0;
+        int vehicleLicenseImg = 0;
+        int VehicleLicenseImgVisibility = 0;
+        int trailerClassificationCode = 0;
+        int TrailerClassificationCodeVisibility = 0;
+        int trailerNum = 0;
+        int TrailerNumVisibility = 0;
+        int vehicleLicenseDeputyPageImg = 0;
+        int VehicleLicenseDeputyPageImgVisibility = 0;
+        int axlenum = 0;
+        int AxlenumVisibility = 0;
+        int identificationNumber = 0;
+        int IdentificationNumberVisibility = 0;
+        int classificationCode = 0;
+        int ClassificationCodeVisibility = 0;
+        int vin = 0;
+        int VinVisibility = 0;
+        int roadTransportCertificateImg = 0;
+        int RoadTransportCertificateImgVisibility = 0;
+        int roadPermitName = 0;
+        int RoadPermitNameVisibility = 0;
+        int trailerRoadTransport = 0;
+        int TrailerRoadTransportVisibility = 0;
+        int isLinked = 0;
+        int IsLinkedVisibility = 0;
+        int areaList = 0;
+        int AreaListVisibility = 0;
+        int vehicleLicenseDueDate = 0;
+        int VehicleLicenseDueDateVisibility = 0;
+        int identificationImg = 0;
+        int IdentificationImgVisibility = 0;
+        int stateImg = 0;
+        int StateImgVisibility = 0;
+        int vehicleIssuingOrganizations = 0;
+        int VehicleIssuingOrganizationsVisibility = 0;
+        int driverLicenseFromDate = 0;
+        int DriverLicenseFromDateVisibility = 0;
+        int vehicleLicense = 0;
+        int VehicleLicenseVisibility = 0;
+        int safeDutyInsureImg = 0;
+        int SafeDutyInsureImgVisibility = 0;
+        int trailerVehicleLicenseImg = 0;
+        int TrailerVehicleLicenseImgVisibility = 0;
+        int workLicenseImg = 0;
+        int WorkLicenseImgVisibility = 0;
+        int driverImg = 0;
+        int DriverImgVisibility = 0;
+        int licenseNumber = 0;
+        int LicenseNumberVisibility = 0;
+        int registerDate = 0;
+        int RegisterDateVisibility = 0;
+        int driverLicense = 0;
+        int DriverLicenseVisibility = 0;
+        int workCompany = 0;
+        int WorkCompanyVisibility = 0;
+        int totalWeight = 0;
+        int TotalWeightVisibility = 0;
+        int realOwner = 0;
+        int RealOwnerVisibility = 0;
+        int loadWeight = 0;
+        int LoadWeightVisibility = 0;
+        int dimension = 0;
+        int DimensionVisibility = 0;
+        int driverIssuingOrganizations = 0;
+        int DriverIssuingOrganizationsVisibility = 0;
+        int identificationBackImg = 0;
+        int IdentificationBackImgVisibility = 0;
+        int roadPermitNumberImg = 0;
+        int RoadPermitNumberImgVisibility = 0;
+        int vehicleLicenseColor = 0;
+        int VehicleLicenseColorVisibility = 0;
+        int issueDate = 0;
+        int IssueDateVisibility = 0;
+        int owner = 0;
+        int OwnerVisibility = 0;
 
         // Copies both beans into locals once, so the whole pass works on one object each, even if
         // a setter swaps a field while the pass runs.
-        com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean Fieldfrom = mFieldfrom;
-        com.lanvalor.ntocc.bean.InfoBean.DataBean Info1 = mInfo;
+        com.lanvalor.ntocc.bean.DriverFieldFromBean.DataBean fieldfrom = mFieldfrom;
+        com.lanvalor.ntocc.bean.InfoBean.DataBean info = mInfo;
         // Runs when the Fieldfrom bean changed (bit 0x1) or on a full rebind (bit 0x8); 0x9 is the
         // two ORed together. After invalidateAll dirtyFlags is 0x8, and 0x8 & 0x9 = 0x8, which is
         // nonzero. So the first pass always computes the visibility of every row, even with no
@@ -1148,130 +1148,130 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
 
                 // With a null bean every flag keeps its default of 0, which is not 1, so every row
                 // driven by Fieldfrom is hidden. Each getter here returns an int flag.
-                if (Fieldfrom != null) {
-                    FieldfromDriverLicenseImgInt1 = Fieldfrom.getDriverLicenseImg();
-                    FieldfromHomeAddressInt1 = Fieldfrom.getHomeAddress();
-                    FieldfromRealOwnerPhoneInt1 = Fieldfrom.getRealOwnerPhone();
-                    FieldfromIdCardDueDateInt1 = Fieldfrom.getIdCardDueDate();
-                    FieldfromNameInt1 = Fieldfrom.getName();
-                    FieldfromTrailerVehicleImgInt1 = Fieldfrom.getTrailerVehicleImg();
-                    FieldfromWorkLicenseInt1 = Fieldfrom.getWorkLicense();
-                    FieldfromRoadTransportCertificateDateInt1 = Fieldfrom.getRoadTransportCertificateDate();
-                    FieldfromTrailerVehicleLicenseDeputyPageImgInt1 = Fieldfrom.getTrailerVehicleLicenseDeputyPageImg();
-                    FieldfromRoadPermitNumberInt1 = Fieldfrom.getRoadPermitNumber();
-                    FieldfromVehicleClassInt1 = Fieldfrom.getVehicleClass();
-                    FieldfromRoadTransportCertificateNumberInt1 = Fieldfrom.getRoadTransportCertificateNumber();
-                    FieldfromVehicleImgInt1 = Fieldfrom.getVehicleImg();
-                    FieldfromBrandInt1 = Fieldfrom.getBrand();
-                    FieldfromVehicleEnergyTypeInt1 = Fieldfrom.getVehicleEnergyType();
-                    FieldfromWorkLicenseDueDateInt1 = Fieldfrom.getWorkLicenseDueDate();
-                    FieldfromTrailerLoadWeightInt1 = Fieldfrom.getTrailerLoadWeight();
-                    FieldfromTrailerLicenseColorInt1 = Fieldfrom.getTrailerLicenseColor();
-                    FieldfromSelfRespectInt1 = Fieldfrom.getSelfRespect();
-                    FieldfromUseCharacterInt1 = Fieldfrom.getUseCharacter();
-                    FieldfromTrailerRoadTransportCertificateImgInt1 = Fieldfrom.getTrailerRoadTransportCertificateImg();
-                    FieldfromTrailerTotalWeightInt1 = Fieldfrom.getTrailerTotalWeight();
-                    FieldfromDriverLicenseDueDateInt1 = Fieldfrom.getDriverLicenseDueDate();
-                    FieldfromVehicleLicenseImgInt1 = Fieldfrom.getVehicleLicenseImg();
-                    FieldfromTrailerClassificationCodeInt1 = Fieldfrom.getTrailerClassificationCode();
-                    FieldfromTrailerNumInt1 = Fieldfrom.getTrailerNum();
-                    FieldfromVehicleLicenseDeputyPageImgInt1 = Fieldfrom.getVehicleLicenseDeputyPageImg();
-                    FieldfromAxlenumInt1 = Fieldfrom.getAxlenum();
-                    FieldfromIdentificationNumberInt1 = Fieldfrom.getIdentificationNumber();
-                    FieldfromClassificationCodeInt1 = Fieldfrom.getClassificationCode();
-                    FieldfromVinInt1 = Fieldfrom.getVin();
-                    FieldfromRoadTransportCertificateImgInt1 = Fieldfrom.getRoadTransportCertificateImg();
-                    FieldfromRoadPermitNameInt1 = Fieldfrom.getRoadPermitName();
-                    FieldfromTrailerRoadTransportInt1 = Fieldfrom.getTrailerRoadTransport();
-                    FieldfromIsLinkedInt1 = Fieldfrom.getIsLinked();
-                    FieldfromAreaListInt1 = Fieldfrom.getAreaList();
-                    FieldfromVehicleLicenseDueDateInt1 = Fieldfrom.getVehicleLicenseDueDate();
-                    FieldfromIdentificationImgInt1 = Fieldfrom.getIdentificationImg();
-                    FieldfromStateImgInt1 = Fieldfrom.getStateImg();
-                    FieldfromVehicleIssuingOrganizationsInt1 = Fieldfrom.getVehicleIssuingOrganizations();
-                    FieldfromDriverLicenseFromDateInt1 = Fieldfrom.getDriverLicenseFromDate();
-                    FieldfromVehicleLicenseInt1 = Fieldfrom.getVehicleLicense();
-                    FieldfromSafeDutyInsureImgInt1 = Fieldfrom.getSafeDutyInsureImg();
-                    FieldfromTrailerVehicleLicenseImgInt1 = Fieldfrom.getTrailerVehicleLicenseImg();
-                    FieldfromWorkLicenseImgInt1 = Fieldfrom.getWorkLicenseImg();
-                    FieldfromDriverImgInt1 = Fieldfrom.getDriverImg();
-                    FieldfromLicenseNumberInt1 = Fieldfrom.getLicenseNumber();
-                    FieldfromRegisterDateInt1 = Fieldfrom.getRegisterDate();
-                    FieldfromDriverLicenseInt1 = Fieldfrom.getDriverLicense();
-                    FieldfromWorkCompanyInt1 = Fieldfrom.getWorkCompany();
-                    FieldfromTotalWeightInt1 = Fieldfrom.getTotalWeight();
-                    FieldfromRealOwnerInt1 = Fieldfrom.getRealOwner();
-                    FieldfromLoadWeightInt1 = Fieldfrom.getLoadWeight();
-                    FieldfromDimensionInt1 = Fieldfrom.getDimension();
-                    FieldfromDriverIssuingOrganizationsInt1 = Fieldfrom.getDriverIssuingOrganizations();
-                    FieldfromIdentificationBackImgInt1 = Fieldfrom.getIdentificationBackImg();
-                    FieldfromRoadPermitNumberImgInt1 = Fieldfrom.getRoadPermitNumberImg();
-                    FieldfromVehicleLicenseColorInt1 = Fieldfrom.getVehicleLicenseColor();
-                    FieldfromIssueDateInt1 = Fieldfrom.getIssueDate();
-                    FieldfromOwnerInt1 = Fieldfrom.getOwner();
+                if (fieldfrom != null) {
+                    driverLicenseImg = fieldfrom.getDriverLicenseImg();
+                    homeAddress = fieldfrom.getHomeAddress();
+                    realOwnerPhone = fieldfrom.getRealOwnerPhone();
+                    idCardDueDate = fieldfrom.getIdCardDueDate();
+                    name = fieldfrom.getName();
+                    trailerVehicleImg = fieldfrom.getTrailerVehicleImg();
+                    workLicense = fieldfrom.getWorkLicense();
+                    roadTransportCertificateDate = fieldfrom.getRoadTransportCertificateDate();
+                    trailerVehicleLicenseDeputyPageImg = fieldfrom.getTrailerVehicleLicenseDeputyPageImg();
+                    roadPermitNumber = fieldfrom.getRoadPermitNumber();
+                    vehicleClass = fieldfrom.getVehicleClass();
+                    roadTransportCertificateNumber = fieldfrom.getRoadTransportCertificateNumber();
+                    vehicleImg = fieldfrom.getVehicleImg();
+                    brand = fieldfrom.getBrand();
+                    vehicleEnergyType = fieldfrom.getVehicleEnergyType();
+                    workLicenseDueDate = fieldfrom.getWorkLicenseDueDate();
+                    trailerLoadWeight = fieldfrom.getTrailerLoadWeight();
+                    trailerLicenseColor = fieldfrom.getTrailerLicenseColor();
+                    selfRespect = fieldfrom.getSelfRespect();
+                    useCharacter = fieldfrom.getUseCharacter();
+                    trailerRoadTransportCertificateImg = fieldfrom.getTrailerRoadTransportCertificateImg();
+                    trailerTotalWeight = fieldfrom.getTrailerTotalWeight();
+                    driverLicenseDueDate = fieldfrom.getDriverLicenseDueDate();
+                    vehicleLicenseImg = fieldfrom.getVehicleLicenseImg();
+                    trailerClassificationCode = fieldfrom.getTrailerClassificationCode();
+                    trailerNum = fieldfrom.getTrailerNum();
+                    vehicleLicenseDeputyPageImg = fieldfrom.getVehicleLicenseDeputyPageImg();
+                    axlenum = fieldfrom.getAxlenum();
+                    identificationNumber = fieldfrom.getIdentificationNumber();
+                    classificationCode = fieldfrom.getClassificationCode();
+                    vin = fieldfrom.getVin();
+                    roadTransportCertificateImg = fieldfrom.getRoadTransportCertificateImg();
+                    roadPermitName = fieldfrom.getRoadPermitName();
+                    trailerRoadTransport = fieldfrom.getTrailerRoadTransport();
+                    isLinked = fieldfrom.getIsLinked();
+                    areaList = fieldfrom.getAreaList();
+                    vehicleLicenseDueDate = fieldfrom.getVehicleLicenseDueDate();
+                    identificationImg = fieldfrom.getIdentificationImg();
+                    stateImg = fieldfrom.getStateImg();
+                    vehicleIssuingOrganizations = fieldfrom.getVehicleIssuingOrganizations();
+                    driverLicenseFromDate = fieldfrom.getDriverLicenseFromDate();
+                    vehicleLicense = fieldfrom.getVehicleLicense();
+                    safeDutyInsureImg = fieldfrom.getSafeDutyInsureImg();
+                    trailerVehicleLicenseImg = fieldfrom.getTrailerVehicleLicenseImg();
+                    workLicenseImg = fieldfrom.getWorkLicenseImg();
+                    driverImg = fieldfrom.getDriverImg();
+                    licenseNumber = fieldfrom.getLicenseNumber();
+                    registerDate = fieldfrom.getRegisterDate();
+                    driverLicense = fieldfrom.getDriverLicense();
+                    workCompany = fieldfrom.getWorkCompany();
+                    totalWeight = fieldfrom.getTotalWeight();
+                    realOwner = fieldfrom.getRealOwner();
+                    loadWeight = fieldfrom.getLoadWeight();
+                    dimension = fieldfrom.getDimension();
+                    driverIssuingOrganizations = fieldfrom.getDriverIssuingOrganizations();
+                    identificationBackImg = fieldfrom.getIdentificationBackImg();
+                    roadPermitNumberImg = fieldfrom.getRoadPermitNumberImg();
+                    vehicleLicenseColor = fieldfrom.getVehicleLicenseColor();
+                    issueDate = fieldfrom.getIssueDate();
+                    owner = fieldfrom.getOwner();
                 }
             // Each flag is tested against 1 and records the result as one bit of a pair: the
             // higher bit when the flag is 1, the lower bit otherwise. For example, WorkLicense 1
             // sets 0x2000, while 0 or 2 sets 0x1000. Exactly one bit of each pair ends up set in a
             // pass that runs this block.
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromDriverLicenseImgInt1 == 1) {
+                if (driverLicenseImg == 1) {
                     dirtyFlags |= 0x800000000000L;
                 } else {
                     dirtyFlags |= 0x400000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromWorkLicenseInt1 == 1) {
+                if (workLicense == 1) {
                     dirtyFlags |= 0x2000L;
                 } else {
                     dirtyFlags |= 0x1000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromRoadTransportCertificateDateInt1 == 1) {
+                if (roadTransportCertificateDate == 1) {
                     dirtyFlags |= 0x20000000L;
                 } else {
                     dirtyFlags |= 0x10000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromTrailerVehicleLicenseDeputyPageImgInt1 == 1) {
+                if (trailerVehicleLicenseDeputyPageImg == 1) {
                     dirtyFlags |= 0x200000L;
                 } else {
                     dirtyFlags |= 0x100000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromRoadTransportCertificateNumberInt1 == 1) {
+                if (roadTransportCertificateNumber == 1) {
                     dirtyFlags |= 0x80000000L;
                 } else {
                     dirtyFlags |= 0x40000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromBrandInt1 == 1) {
+                if (brand == 1) {
                     dirtyFlags |= 0x80000000000000L;
                 } else {
                     dirtyFlags |= 0x40000000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromWorkLicenseDueDateInt1 == 1) {
+                if (workLicenseDueDate == 1) {
                     dirtyFlags |= 0x2000000000000000L;
                 } else {
                     dirtyFlags |= 0x1000000000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromTrailerLoadWeightInt1 == 1) {
+                if (trailerLoadWeight == 1) {
                     dirtyFlags |= 0x8000000L;
                 } else {
                     dirtyFlags |= 0x4000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromUseCharacterInt1 == 1) {
+                if (useCharacter == 1) {
                     // This is the sign bit, so dirtyFlags turns negative when UseCharacter is 1.
                     // Every test masks with & and compares with 0, so the sign never matters. A
                     // check such as dirtyFlags > 0 would miss this state.
@@ -1281,56 +1281,56 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromTrailerTotalWeightInt1 == 1) {
+                if (trailerTotalWeight == 1) {
                     dirtyFlags |= 0x200L;
                 } else {
                     dirtyFlags |= 0x100L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromDriverLicenseDueDateInt1 == 1) {
+                if (driverLicenseDueDate == 1) {
                     dirtyFlags |= 0x80L;
                 } else {
                     dirtyFlags |= 0x40L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromTrailerNumInt1 == 1) {
+                if (trailerNum == 1) {
                     dirtyFlags |= 0x800L;
                 } else {
                     dirtyFlags |= 0x400L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromAxlenumInt1 == 1) {
+                if (axlenum == 1) {
                     dirtyFlags |= 0x80000000000L;
                 } else {
                     dirtyFlags |= 0x40000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromClassificationCodeInt1 == 1) {
+                if (classificationCode == 1) {
                     dirtyFlags |= 0x200000000000000L;
                 } else {
                     dirtyFlags |= 0x100000000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromRoadTransportCertificateImgInt1 == 1) {
+                if (roadTransportCertificateImg == 1) {
                     dirtyFlags |= 0x80000L;
                 } else {
                     dirtyFlags |= 0x40000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromTrailerRoadTransportInt1 == 1) {
+                if (trailerRoadTransport == 1) {
                     dirtyFlags |= 0x20000000000000L;
                 } else {
                     dirtyFlags |= 0x10000000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromIsLinkedInt1 == 1) {
+                if (isLinked == 1) {
                     dirtyFlags |= 0x200000000000L;
                 } else {
                     dirtyFlags |= 0x100000000000L;
@@ -1340,77 +1340,77 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             // take every bit from 0x10 up to the sign bit. So this pair lives in dirtyFlags_2 as
             // bits 0x10 and 0x20, and any new bit has to go into that word as well.
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromVehicleLicenseDueDateInt1 == 1) {
+                if (vehicleLicenseDueDate == 1) {
                     dirtyFlags_2 |= 0x20L;
                 } else {
                     dirtyFlags_2 |= 0x10L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromIdentificationImgInt1 == 1) {
+                if (identificationImg == 1) {
                     dirtyFlags |= 0x8000000000L;
                 } else {
                     dirtyFlags |= 0x4000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromStateImgInt1 == 1) {
+                if (stateImg == 1) {
                     dirtyFlags |= 0x20000L;
                 } else {
                     dirtyFlags |= 0x10000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromSafeDutyInsureImgInt1 == 1) {
+                if (safeDutyInsureImg == 1) {
                     dirtyFlags |= 0x2000000000000L;
                 } else {
                     dirtyFlags |= 0x1000000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromWorkLicenseImgInt1 == 1) {
+                if (workLicenseImg == 1) {
                     dirtyFlags |= 0x20000000000L;
                 } else {
                     dirtyFlags |= 0x10000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromDriverImgInt1 == 1) {
+                if (driverImg == 1) {
                     dirtyFlags |= 0x2000000L;
                 } else {
                     dirtyFlags |= 0x1000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromDriverLicenseInt1 == 1) {
+                if (driverLicense == 1) {
                     dirtyFlags |= 0x800000L;
                 } else {
                     dirtyFlags |= 0x400000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromTotalWeightInt1 == 1) {
+                if (totalWeight == 1) {
                     dirtyFlags |= 0x2000000000L;
                 } else {
                     dirtyFlags |= 0x1000000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromLoadWeightInt1 == 1) {
+                if (loadWeight == 1) {
                     dirtyFlags |= 0x200000000L;
                 } else {
                     dirtyFlags |= 0x100000000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromDimensionInt1 == 1) {
+                if (dimension == 1) {
                     dirtyFlags |= 0x8000L;
                 } else {
                     dirtyFlags |= 0x4000L;
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if (FieldfromIssueDateInt1 == 1) {
+                if (issueDate == 1) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
@@ -1418,66 +1418,66 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             }
 
             // a field flag of 1 shows its row, anything else hides it
-            FieldfromDriverLicenseImgView = ((FieldfromDriverLicenseImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromHomeAddressView = ((FieldfromHomeAddressInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRealOwnerPhoneView = ((FieldfromRealOwnerPhoneInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromIdCardDueDateView = ((FieldfromIdCardDueDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromNameView = ((FieldfromNameInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerVehicleImgView = ((FieldfromTrailerVehicleImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromWorkLicenseView = ((FieldfromWorkLicenseInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRoadTransportCertificateDateView = ((FieldfromRoadTransportCertificateDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerVehicleLicenseDeputyPageImgView = ((FieldfromTrailerVehicleLicenseDeputyPageImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRoadPermitNumberView = ((FieldfromRoadPermitNumberInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleClassView = ((FieldfromVehicleClassInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRoadTransportCertificateNumberView = ((FieldfromRoadTransportCertificateNumberInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleImgView = ((FieldfromVehicleImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromBrandView = ((FieldfromBrandInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleEnergyTypeView = ((FieldfromVehicleEnergyTypeInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromWorkLicenseDueDateView = ((FieldfromWorkLicenseDueDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerLoadWeightView = ((FieldfromTrailerLoadWeightInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerLicenseColorView = ((FieldfromTrailerLicenseColorInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromSelfRespectView = ((FieldfromSelfRespectInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromUseCharacterView = ((FieldfromUseCharacterInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerRoadTransportCertificateImgView = ((FieldfromTrailerRoadTransportCertificateImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerTotalWeightView = ((FieldfromTrailerTotalWeightInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromDriverLicenseDueDateView = ((FieldfromDriverLicenseDueDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleLicenseImgView = ((FieldfromVehicleLicenseImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerClassificationCodeView = ((FieldfromTrailerClassificationCodeInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerNumView = ((FieldfromTrailerNumInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleLicenseDeputyPageImgView = ((FieldfromVehicleLicenseDeputyPageImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromAxlenumView = ((FieldfromAxlenumInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromIdentificationNumberView = ((FieldfromIdentificationNumberInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromClassificationCodeView = ((FieldfromClassificationCodeInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVinView = ((FieldfromVinInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRoadTransportCertificateImgView = ((FieldfromRoadTransportCertificateImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRoadPermitNameView = ((FieldfromRoadPermitNameInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerRoadTransportView = ((FieldfromTrailerRoadTransportInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromIsLinkedView = ((FieldfromIsLinkedInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromAreaListView = ((FieldfromAreaListInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleLicenseDueDateView = ((FieldfromVehicleLicenseDueDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromIdentificationImgView = ((FieldfromIdentificationImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromStateImgView = ((FieldfromStateImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleIssuingOrganizationsView = ((FieldfromVehicleIssuingOrganizationsInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromDriverLicenseFromDateView = ((FieldfromDriverLicenseFromDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleLicenseView = ((FieldfromVehicleLicenseInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromSafeDutyInsureImgView = ((FieldfromSafeDutyInsureImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTrailerVehicleLicenseImgView = ((FieldfromTrailerVehicleLicenseImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromWorkLicenseImgView = ((FieldfromWorkLicenseImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromDriverImgView = ((FieldfromDriverImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromLicenseNumberView = ((FieldfromLicenseNumberInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRegisterDateView = ((FieldfromRegisterDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromDriverLicenseView = ((FieldfromDriverLicenseInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromWorkCompanyView = ((FieldfromWorkCompanyInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromTotalWeightView = ((FieldfromTotalWeightInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRealOwnerView = ((FieldfromRealOwnerInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromLoadWeightView = ((FieldfromLoadWeightInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromDimensionView = ((FieldfromDimensionInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromDriverIssuingOrganizationsView = ((FieldfromDriverIssuingOrganizationsInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromIdentificationBackImgView = ((FieldfromIdentificationBackImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromRoadPermitNumberImgView = ((FieldfromRoadPermitNumberImgInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromVehicleLicenseColorView = ((FieldfromVehicleLicenseColorInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromOwnerView = ((FieldfromOwnerInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            FieldfromIssueDateView = ((FieldfromIssueDateInt1 == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DriverLicenseImgVisibility = ((driverLicenseImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            HomeAddressVisibility = ((homeAddress == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RealOwnerPhoneVisibility = ((realOwnerPhone == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            IdCardDueDateVisibility = ((idCardDueDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            NameVisibility = ((name == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerVehicleImgVisibility = ((trailerVehicleImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            WorkLicenseVisibility = ((workLicense == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RoadTransportCertificateDateVisibility = ((roadTransportCertificateDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerVehicleLicenseDeputyPageImgVisibility = ((trailerVehicleLicenseDeputyPageImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RoadPermitNumberVisibility = ((roadPermitNumber == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleClassVisibility = ((vehicleClass == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RoadTransportCertificateNumberVisibility = ((roadTransportCertificateNumber == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleImgVisibility = ((vehicleImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            BrandVisibility = ((brand == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleEnergyTypeVisibility = ((vehicleEnergyType == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            WorkLicenseDueDateVisibility = ((workLicenseDueDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerLoadWeightVisibility = ((trailerLoadWeight == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerLicenseColorVisibility = ((trailerLicenseColor == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            SelfRespectVisibility = ((selfRespect == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            UseCharacterVisibility = ((useCharacter == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerRoadTransportCertificateImgVisibility = ((trailerRoadTransportCertificateImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerTotalWeightVisibility = ((trailerTotalWeight == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DriverLicenseDueDateVisibility = ((driverLicenseDueDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleLicenseImgVisibility = ((vehicleLicenseImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerClassificationCodeVisibility = ((trailerClassificationCode == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerNumVisibility = ((trailerNum == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleLicenseDeputyPageImgVisibility = ((vehicleLicenseDeputyPageImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            AxlenumVisibility = ((axlenum == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            IdentificationNumberVisibility = ((identificationNumber == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            ClassificationCodeVisibility = ((classificationCode == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VinVisibility = ((vin == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RoadTransportCertificateImgVisibility = ((roadTransportCertificateImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RoadPermitNameVisibility = ((roadPermitName == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerRoadTransportVisibility = ((trailerRoadTransport == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            IsLinkedVisibility = ((isLinked == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            AreaListVisibility = ((areaList == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleLicenseDueDateVisibility = ((vehicleLicenseDueDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            IdentificationImgVisibility = ((identificationImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            StateImgVisibility = ((stateImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleIssuingOrganizationsVisibility = ((vehicleIssuingOrganizations == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DriverLicenseFromDateVisibility = ((driverLicenseFromDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleLicenseVisibility = ((vehicleLicense == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            SafeDutyInsureImgVisibility = ((safeDutyInsureImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TrailerVehicleLicenseImgVisibility = ((trailerVehicleLicenseImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            WorkLicenseImgVisibility = ((workLicenseImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DriverImgVisibility = ((driverImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            LicenseNumberVisibility = ((licenseNumber == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RegisterDateVisibility = ((registerDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DriverLicenseVisibility = ((driverLicense == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            WorkCompanyVisibility = ((workCompany == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            TotalWeightVisibility = ((totalWeight == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RealOwnerVisibility = ((realOwner == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            LoadWeightVisibility = ((loadWeight == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DimensionVisibility = ((dimension == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            DriverIssuingOrganizationsVisibility = ((driverIssuingOrganizations == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            IdentificationBackImgVisibility = ((identificationBackImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            RoadPermitNumberImgVisibility = ((roadPermitNumberImg == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            VehicleLicenseColorVisibility = ((vehicleLicenseColor == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            OwnerVisibility = ((owner == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            IssueDateVisibility = ((issueDate == 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Runs when the Info bean changed (bit 0x2) or on a full rebind (bit 0x8); 0xa is 0x2 |
         // 0x8. A pass started only by setFieldfrom carries just 0x1, so it skips this block. In
@@ -1486,26 +1486,26 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
 
                 // With a null bean every text stays null and the status stays 0. The fields clear,
                 // the regular background is used, and the status shows the not-reviewed label.
-                if (Info1 != null) {
-                    InfoIdCardDueDate = Info1.getIdCardDueDate();
-                    InfoIdentificationNumber = Info1.getIdentificationNumber();
-                    InfoIssuingOrganizations = Info1.getIssuingOrganizations();
-                    InfoWorkCompany = Info1.getWorkCompany();
-                    InfoHomeAddress = Info1.getHomeAddress();
-                    InfoPhone = Info1.getPhone();
-                    InfoName = Info1.getName();
-                    InfoDriverLicense = Info1.getDriverLicense();
-                    InfoAuthStatus = Info1.getAuthStatus();
-                    InfoWorkLicense = Info1.getWorkLicense();
+                if (info != null) {
+                    infoIdCardDueDate = info.getIdCardDueDate();
+                    infoIdentificationNumber = info.getIdentificationNumber();
+                    infoIssuingOrganizations = info.getIssuingOrganizations();
+                    infoWorkCompany = info.getWorkCompany();
+                    infoHomeAddress = info.getHomeAddress();
+                    infoPhone = info.getPhone();
+                    infoName = info.getName();
+                    infoDriverLicense = info.getDriverLicense();
+                    infoAuthStatus = info.getAuthStatus();
+                    infoWorkLicense = info.getWorkLicense();
                 }
             // auth status 1 is under review, 2 is rejected
-            InfoAuthStatus1Int = InfoAuthStatus == 1;
-            InfoAuthStatus2Int = InfoAuthStatus == 2;
+            underReview = infoAuthStatus == 1;
+            rejected = infoAuthStatus == 2;
             if((dirtyFlags & 0xaL) != 0) {
                 // Status 1 sets 0x800000000000000 and any other status sets 0x400000000000000.
                 // Only the lower bit is tested later, to choose the result text and to decide
                 // whether it is kept or reset to null.
-                if(InfoAuthStatus1Int) {
+                if(underReview) {
                     dirtyFlags |= 0x800000000000000L;
                 }
                 else {
@@ -1516,7 +1516,7 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
                 // Status 2 sets 0x8000000000000, and that bit gates building the rejection reason
                 // below. Any other status sets 0x4000000000000 instead, so no reason text is built
                 // for it.
-                if(InfoAuthStatus2Int) {
+                if(rejected) {
                     dirtyFlags |= 0x800000000L;
                     dirtyFlags |= 0x8000000000000L;
                 }
@@ -1531,7 +1531,7 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             // 0x4 and leads to the approved label, while status 2 sets 0x8 and the rejected label
             // is chosen further down.
             if((dirtyFlags & 0x400000000000000L) != 0) {
-                if(InfoAuthStatus2Int) {
+                if(rejected) {
                     dirtyFlags_2 |= 0x8L;
                 }
                 else {
@@ -1544,42 +1544,42 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             // that view's theme. A new drawable is loaded on every Info pass, even if the status
             // is unchanged.
             imageRenzhengBackDrawable = AppCompatResources.getDrawable(this.imageRenzhengBack.getContext(),
-                    InfoAuthStatus2Int ? R.drawable.ranzhang_bg_no : R.drawable.ranzhang_bg);
+                    rejected ? R.drawable.ranzhang_bg_no : R.drawable.ranzhang_bg);
         }
         // Both tested bits are set only inside the 0xa block above, so this block never runs in a
         // pass that did not recompute the status. Either half may run without the other, depending
         // on whether the status is 2.
         if ((dirtyFlags & 0x8000000000000L) != 0 || (dirtyFlags_2 & 0x4L) != 0) {
             if ((dirtyFlags & 0x8000000000000L) != 0) {
-                if (Info1 != null) {
-                    InfoAuthMsg = Info1.getAuthMsg();
+                if (info != null) {
+                    infoAuthMsg = info.getAuthMsg();
                 }
                 // Java string concatenation turns a null auth message into the four characters
                 // null after the prefix. A status 2 bean with message "blurred" yields the prefix
                 // followed by "blurred".
-                rejectReasonText = "驳回原因:" + InfoAuthMsg;
+                rejectReasonText = "驳回原因:" + infoAuthMsg;
             }
             if ((dirtyFlags_2 & 0x4L) != 0) {
-                if (Info1 != null) {
+                if (info != null) {
                     // Reads the status a second time from the same bean. Within one pass this
                     // matches the value read in the 0xa block, unless the bean changes on another
                     // thread in between.
-                    InfoAuthStatus = Info1.getAuthStatus();
+                    infoAuthStatus = info.getAuthStatus();
                 }
                 // auth status 3 is approved
-                authResultText = ((InfoAuthStatus == 3) ? ("审核通过") : ("未审核"));
+                authResultText = ((infoAuthStatus == 3) ? ("审核通过") : ("未审核"));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // Only status 2 shows the rejection reason. Every other status sets the empty string,
             // which clears a reason left over from an earlier rejected state.
-            tvSyatusInfoText = ((InfoAuthStatus2Int) ? (rejectReasonText) : (""));
+            tvSyatusInfoText = ((rejected) ? (rejectReasonText) : (""));
         }
         // Bit 0x400000000000000 means the status is not 1. For status 2 the rejected label is
         // used, and nothing was built above in that case. For 3 or any other value, the text built
         // above is kept.
         if ((dirtyFlags & 0x400000000000000L) != 0) {
-            authResultText = ((InfoAuthStatus2Int) ? ("已驳回") : (authResultText));
+            authResultText = ((rejected) ? ("已驳回") : (authResultText));
         }
         else {
             // Reached for status 1, or in a pass where Info was not dirty. In the second case
@@ -1591,174 +1591,174 @@ public class ActivityDriverCertificationBindingImpl extends ActivityDriverCertif
             // Status 1 always shows the under-review label, whatever else is set. Status 0 or a
             // null Info gives the not-reviewed label, status 3 gives the approved label, and
             // status 2 gives the rejected label.
-            tvSyatusText = ((InfoAuthStatus1Int) ? ("审核中") : (authResultText));
+            tvSyatusText = ((underReview) ? ("审核中") : (authResultText));
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
             // TextViewBindingAdapter.setText returns early when the new text equals the current
             // one, so rebinding the same bean does not reset the cursor in the editable fields. A
             // null value clears the text.
-            TextViewBindingAdapter.setText(this.congye, InfoWorkLicense);
-            TextViewBindingAdapter.setText(this.etAddress, InfoHomeAddress);
-            TextViewBindingAdapter.setText(this.etGongzuodanwei, InfoWorkCompany);
-            TextViewBindingAdapter.setText(this.idcardNum, InfoIdentificationNumber);
+            TextViewBindingAdapter.setText(this.congye, infoWorkLicense);
+            TextViewBindingAdapter.setText(this.etAddress, infoHomeAddress);
+            TextViewBindingAdapter.setText(this.etGongzuodanwei, infoWorkCompany);
+            TextViewBindingAdapter.setText(this.idcardNum, infoIdentificationNumber);
             // Sets the drawable chosen above, either the _no variant for status 2 or the regular
             // one.
             ImageViewBindingAdapter.setImageDrawable(this.imageRenzhengBack, imageRenzhengBackDrawable);
-            TextViewBindingAdapter.setText(this.jiashi, InfoDriverLicense);
-            TextViewBindingAdapter.setText(this.nick, InfoName);
+            TextViewBindingAdapter.setText(this.jiashi, infoDriverLicense);
+            TextViewBindingAdapter.setText(this.nick, infoName);
             // Shows the label worked out above: under review, rejected, approved or not reviewed.
             TextViewBindingAdapter.setText(this.tvSyatus, tvSyatusText);
             // Either the rejection prefix with the message, or the empty string for any status
             // other than 2.
             TextViewBindingAdapter.setText(this.tvSyatusInfo, tvSyatusInfoText);
-            TextViewBindingAdapter.setText(this.txtDriverphone, InfoPhone);
-            TextViewBindingAdapter.setText(this.txtIdCardDueDate, InfoIdCardDueDate);
-            TextViewBindingAdapter.setText(this.txtJiashizhengFazhengjiguan, InfoIssuingOrganizations);
+            TextViewBindingAdapter.setText(this.txtDriverphone, infoPhone);
+            TextViewBindingAdapter.setText(this.txtIdCardDueDate, infoIdCardDueDate);
+            TextViewBindingAdapter.setText(this.txtJiashizhengFazhengjiguan, infoIssuingOrganizations);
         }
         // Applies the visibilities computed in the 0x9 block. Several views share one flag, so
         // they appear and disappear together. For example, mboundView26 and mboundView28 both
         // follow Name, and mboundView56, mboundView57 and mboundView58 all follow
         // RoadTransportCertificateNumber.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.guachePhoto.setVisibility(FieldfromTrailerVehicleLicenseImgView);
+            this.guachePhoto.setVisibility(TrailerVehicleLicenseImgVisibility);
             // layCarBrand and viewCarBrand both follow Brand, so changing only one of these lines
             // splits the pair.
-            this.layCarBrand.setVisibility(FieldfromBrandView);
-            this.layCarLength.setVisibility(FieldfromDimensionView);
-            this.layCarVin.setVisibility(FieldfromVinView);
+            this.layCarBrand.setVisibility(BrandVisibility);
+            this.layCarLength.setVisibility(DimensionVisibility);
+            this.layCarVin.setVisibility(VinVisibility);
             // layChezhushengming and viewChezhushengming both follow StateImg.
-            this.layChezhushengming.setVisibility(FieldfromStateImgView);
-            this.layFazhengTime.setVisibility(FieldfromIssueDateView);
-            this.layFazhengjiguan.setVisibility(FieldfromVehicleIssuingOrganizationsView);
-            this.layJiashizhengFazhengjiguan.setVisibility(FieldfromDriverIssuingOrganizationsView);
-            this.layNewGua.setVisibility(FieldfromTrailerVehicleImgView);
-            this.layRealOwner.setVisibility(FieldfromRealOwnerView);
-            this.layRealOwnerPhone.setVisibility(FieldfromRealOwnerPhoneView);
-            this.layShiyongxingzhi.setVisibility(FieldfromUseCharacterView);
-            this.laySuoyouren.setVisibility(FieldfromOwnerView);
-            this.layTrailerCarColor.setVisibility(FieldfromTrailerLicenseColorView);
-            this.layTrailerVehicleLicenseDeputyPageImg.setVisibility(FieldfromTrailerVehicleLicenseDeputyPageImgView);
-            this.layZhuceTime.setVisibility(FieldfromRegisterDateView);
-            this.layZhunjia.setVisibility(FieldfromVehicleClassView);
-            this.llAllZhong.setVisibility(FieldfromTotalWeightView);
-            this.llAnquanzerenxian.setVisibility(FieldfromSafeDutyInsureImgView);
-            this.llCarImage.setVisibility(FieldfromVehicleImgView);
-            this.llChepaiColor.setVisibility(FieldfromVehicleLicenseColorView);
+            this.layChezhushengming.setVisibility(StateImgVisibility);
+            this.layFazhengTime.setVisibility(IssueDateVisibility);
+            this.layFazhengjiguan.setVisibility(VehicleIssuingOrganizationsVisibility);
+            this.layJiashizhengFazhengjiguan.setVisibility(DriverIssuingOrganizationsVisibility);
+            this.layNewGua.setVisibility(TrailerVehicleImgVisibility);
+            this.layRealOwner.setVisibility(RealOwnerVisibility);
+            this.layRealOwnerPhone.setVisibility(RealOwnerPhoneVisibility);
+            this.layShiyongxingzhi.setVisibility(UseCharacterVisibility);
+            this.laySuoyouren.setVisibility(OwnerVisibility);
+            this.layTrailerCarColor.setVisibility(TrailerLicenseColorVisibility);
+            this.layTrailerVehicleLicenseDeputyPageImg.setVisibility(TrailerVehicleLicenseDeputyPageImgVisibility);
+            this.layZhuceTime.setVisibility(RegisterDateVisibility);
+            this.layZhunjia.setVisibility(VehicleClassVisibility);
+            this.llAllZhong.setVisibility(TotalWeightVisibility);
+            this.llAnquanzerenxian.setVisibility(SafeDutyInsureImgVisibility);
+            this.llCarImage.setVisibility(VehicleImgVisibility);
+            this.llChepaiColor.setVisibility(VehicleLicenseColorVisibility);
             // llChezhou and viewChezhou both follow Axlenum.
-            this.llChezhou.setVisibility(FieldfromAxlenumView);
-            this.llCongye.setVisibility(FieldfromWorkLicenseDueDateView);
-            this.llDaolu.setVisibility(FieldfromRoadTransportCertificateDateView);
-            this.llDaoluJingji.setVisibility(FieldfromRoadPermitNumberView);
-            this.llDriver.setVisibility(FieldfromDriverImgView);
-            this.llEnergyYpe.setVisibility(FieldfromVehicleEnergyTypeView);
-            this.llFan.setVisibility(FieldfromIdentificationImgView);
-            this.llJiaStartTime.setVisibility(FieldfromDriverLicenseFromDateView);
-            this.llJiatime.setVisibility(FieldfromDriverLicenseDueDateView);
+            this.llChezhou.setVisibility(AxlenumVisibility);
+            this.llCongye.setVisibility(WorkLicenseDueDateVisibility);
+            this.llDaolu.setVisibility(RoadTransportCertificateDateVisibility);
+            this.llDaoluJingji.setVisibility(RoadPermitNumberVisibility);
+            this.llDriver.setVisibility(DriverImgVisibility);
+            this.llEnergyYpe.setVisibility(VehicleEnergyTypeVisibility);
+            this.llFan.setVisibility(IdentificationImgVisibility);
+            this.llJiaStartTime.setVisibility(DriverLicenseFromDateVisibility);
+            this.llJiatime.setVisibility(DriverLicenseDueDateVisibility);
             // llJingyingImage and virwJingyingImage both follow RoadPermitNumberImg.
-            this.llJingyingImage.setVisibility(FieldfromRoadPermitNumberImgView);
-            this.llShou.setVisibility(FieldfromIdentificationBackImgView);
-            this.llStyle.setVisibility(FieldfromClassificationCodeView);
-            this.llTrailerClassification.setVisibility(FieldfromTrailerClassificationCodeView);
-            this.llVehicleLicenseDeputyPageImg.setVisibility(FieldfromVehicleLicenseDeputyPageImgView);
-            this.llXingshi.setVisibility(FieldfromVehicleLicenseImgView);
-            this.llXingtime.setVisibility(FieldfromVehicleLicenseDueDateView);
+            this.llJingyingImage.setVisibility(RoadPermitNumberImgVisibility);
+            this.llShou.setVisibility(IdentificationBackImgVisibility);
+            this.llStyle.setVisibility(ClassificationCodeVisibility);
+            this.llTrailerClassification.setVisibility(TrailerClassificationCodeVisibility);
+            this.llVehicleLicenseDeputyPageImg.setVisibility(VehicleLicenseDeputyPageImgVisibility);
+            this.llXingshi.setVisibility(VehicleLicenseImgVisibility);
+            this.llXingtime.setVisibility(VehicleLicenseDueDateVisibility);
             // AreaList drives both llXuanze and mboundView37.
-            this.llXuanze.setVisibility(FieldfromAreaListView);
-            this.llYing.setVisibility(FieldfromWorkLicenseImgView);
-            this.llYunshu.setVisibility(FieldfromRoadTransportCertificateImgView);
-            this.llZaizhong.setVisibility(FieldfromLoadWeightView);
-            this.llZheng.setVisibility(FieldfromDriverLicenseImgView);
-            this.llZizhong.setVisibility(FieldfromSelfRespectView);
-            this.logoDriverRoadPermitName.setVisibility(FieldfromRoadPermitNameView);
+            this.llXuanze.setVisibility(AreaListVisibility);
+            this.llYing.setVisibility(WorkLicenseImgVisibility);
+            this.llYunshu.setVisibility(RoadTransportCertificateImgVisibility);
+            this.llZaizhong.setVisibility(LoadWeightVisibility);
+            this.llZheng.setVisibility(DriverLicenseImgVisibility);
+            this.llZizhong.setVisibility(SelfRespectVisibility);
+            this.logoDriverRoadPermitName.setVisibility(RoadPermitNameVisibility);
             // guachePhoto and mboundView101 both follow TrailerVehicleLicenseImg.
-            this.mboundView101.setVisibility(FieldfromTrailerVehicleLicenseImgView);
-            this.mboundView103.setVisibility(FieldfromTrailerVehicleLicenseDeputyPageImgView);
+            this.mboundView101.setVisibility(TrailerVehicleLicenseImgVisibility);
+            this.mboundView103.setVisibility(TrailerVehicleLicenseDeputyPageImgVisibility);
             // IsLinked controls only mboundView105.
-            this.mboundView105.setVisibility(FieldfromIsLinkedView);
-            this.mboundView107.setVisibility(FieldfromRealOwnerView);
-            this.mboundView109.setVisibility(FieldfromRealOwnerPhoneView);
-            this.mboundView11.setVisibility(FieldfromDriverLicenseImgView);
-            this.mboundView113.setVisibility(FieldfromVehicleClassView);
-            this.mboundView116.setVisibility(FieldfromDriverIssuingOrganizationsView);
-            this.mboundView118.setVisibility(FieldfromDriverLicenseFromDateView);
-            this.mboundView120.setVisibility(FieldfromUseCharacterView);
-            this.mboundView122.setVisibility(FieldfromVinView);
-            this.mboundView124.setVisibility(FieldfromVehicleIssuingOrganizationsView);
-            this.mboundView126.setVisibility(FieldfromRegisterDateView);
-            this.mboundView128.setVisibility(FieldfromIssueDateView);
-            this.mboundView13.setVisibility(FieldfromWorkLicenseImgView);
-            this.mboundView130.setVisibility(FieldfromWorkLicenseDueDateView);
-            this.mboundView132.setVisibility(FieldfromRoadTransportCertificateDateView);
-            this.mboundView134.setVisibility(FieldfromSelfRespectView);
-            this.mboundView17.setVisibility(FieldfromVehicleLicenseImgView);
-            this.mboundView19.setVisibility(FieldfromVehicleLicenseDeputyPageImgView);
-            this.mboundView21.setVisibility(FieldfromVehicleImgView);
-            this.mboundView23.setVisibility(FieldfromRoadTransportCertificateImgView);
-            this.mboundView25.setVisibility(FieldfromSafeDutyInsureImgView);
+            this.mboundView105.setVisibility(IsLinkedVisibility);
+            this.mboundView107.setVisibility(RealOwnerVisibility);
+            this.mboundView109.setVisibility(RealOwnerPhoneVisibility);
+            this.mboundView11.setVisibility(DriverLicenseImgVisibility);
+            this.mboundView113.setVisibility(VehicleClassVisibility);
+            this.mboundView116.setVisibility(DriverIssuingOrganizationsVisibility);
+            this.mboundView118.setVisibility(DriverLicenseFromDateVisibility);
+            this.mboundView120.setVisibility(UseCharacterVisibility);
+            this.mboundView122.setVisibility(VinVisibility);
+            this.mboundView124.setVisibility(VehicleIssuingOrganizationsVisibility);
+            this.mboundView126.setVisibility(RegisterDateVisibility);
+            this.mboundView128.setVisibility(IssueDateVisibility);
+            this.mboundView13.setVisibility(WorkLicenseImgVisibility);
+            this.mboundView130.setVisibility(WorkLicenseDueDateVisibility);
+            this.mboundView132.setVisibility(RoadTransportCertificateDateVisibility);
+            this.mboundView134.setVisibility(SelfRespectVisibility);
+            this.mboundView17.setVisibility(VehicleLicenseImgVisibility);
+            this.mboundView19.setVisibility(VehicleLicenseDeputyPageImgVisibility);
+            this.mboundView21.setVisibility(VehicleImgVisibility);
+            this.mboundView23.setVisibility(RoadTransportCertificateImgVisibility);
+            this.mboundView25.setVisibility(SafeDutyInsureImgVisibility);
             // Name drives both mboundView26 and mboundView28. The same pattern of two or three
             // views per flag repeats for IdentificationNumber, IdCardDueDate, HomeAddress,
             // WorkCompany, WorkLicense and LicenseNumber.
-            this.mboundView26.setVisibility(FieldfromNameView);
-            this.mboundView28.setVisibility(FieldfromNameView);
-            this.mboundView30.setVisibility(FieldfromIdentificationNumberView);
-            this.mboundView32.setVisibility(FieldfromIdentificationNumberView);
-            this.mboundView33.setVisibility(FieldfromIdCardDueDateView);
-            this.mboundView35.setVisibility(FieldfromIdCardDueDateView);
-            this.mboundView37.setVisibility(FieldfromAreaListView);
-            this.mboundView38.setVisibility(FieldfromHomeAddressView);
-            this.mboundView40.setVisibility(FieldfromHomeAddressView);
-            this.mboundView41.setVisibility(FieldfromWorkCompanyView);
-            this.mboundView43.setVisibility(FieldfromWorkCompanyView);
-            this.mboundView44.setVisibility(FieldfromWorkLicenseView);
-            this.mboundView46.setVisibility(FieldfromWorkLicenseView);
-            this.mboundView47.setVisibility(FieldfromWorkLicenseView);
-            this.mboundView48.setVisibility(FieldfromLicenseNumberView);
-            this.mboundView49.setVisibility(FieldfromLicenseNumberView);
-            this.mboundView5.setVisibility(FieldfromIdentificationImgView);
-            this.mboundView53.setVisibility(FieldfromVehicleLicenseColorView);
-            this.mboundView55.setVisibility(FieldfromClassificationCodeView);
+            this.mboundView26.setVisibility(NameVisibility);
+            this.mboundView28.setVisibility(NameVisibility);
+            this.mboundView30.setVisibility(IdentificationNumberVisibility);
+            this.mboundView32.setVisibility(IdentificationNumberVisibility);
+            this.mboundView33.setVisibility(IdCardDueDateVisibility);
+            this.mboundView35.setVisibility(IdCardDueDateVisibility);
+            this.mboundView37.setVisibility(AreaListVisibility);
+            this.mboundView38.setVisibility(HomeAddressVisibility);
+            this.mboundView40.setVisibility(HomeAddressVisibility);
+            this.mboundView41.setVisibility(WorkCompanyVisibility);
+            this.mboundView43.setVisibility(WorkCompanyVisibility);
+            this.mboundView44.setVisibility(WorkLicenseVisibility);
+            this.mboundView46.setVisibility(WorkLicenseVisibility);
+            this.mboundView47.setVisibility(WorkLicenseVisibility);
+            this.mboundView48.setVisibility(LicenseNumberVisibility);
+            this.mboundView49.setVisibility(LicenseNumberVisibility);
+            this.mboundView5.setVisibility(IdentificationImgVisibility);
+            this.mboundView53.setVisibility(VehicleLicenseColorVisibility);
+            this.mboundView55.setVisibility(ClassificationCodeVisibility);
             // Three views follow RoadTransportCertificateNumber; VehicleLicense drives
             // mboundView79, mboundView80 and mboundView81 in the same way.
-            this.mboundView56.setVisibility(FieldfromRoadTransportCertificateNumberView);
-            this.mboundView57.setVisibility(FieldfromRoadTransportCertificateNumberView);
-            this.mboundView58.setVisibility(FieldfromRoadTransportCertificateNumberView);
-            this.mboundView60.setVisibility(FieldfromTotalWeightView);
-            this.mboundView62.setVisibility(FieldfromLoadWeightView);
-            this.mboundView64.setVisibility(FieldfromDimensionView);
-            this.mboundView68.setVisibility(FieldfromRoadPermitNameView);
-            this.mboundView7.setVisibility(FieldfromIdentificationBackImgView);
-            this.mboundView71.setVisibility(FieldfromVehicleEnergyTypeView);
-            this.mboundView73.setVisibility(FieldfromOwnerView);
-            this.mboundView74.setVisibility(FieldfromDriverLicenseView);
-            this.mboundView76.setVisibility(FieldfromDriverLicenseView);
-            this.mboundView78.setVisibility(FieldfromDriverLicenseDueDateView);
-            this.mboundView79.setVisibility(FieldfromVehicleLicenseView);
-            this.mboundView80.setVisibility(FieldfromVehicleLicenseView);
-            this.mboundView81.setVisibility(FieldfromVehicleLicenseView);
-            this.mboundView83.setVisibility(FieldfromVehicleLicenseDueDateView);
-            this.mboundView86.setVisibility(FieldfromTrailerNumView);
-            this.mboundView87.setVisibility(FieldfromTrailerNumView);
-            this.mboundView89.setVisibility(FieldfromTrailerLicenseColorView);
-            this.mboundView9.setVisibility(FieldfromDriverImgView);
-            this.mboundView91.setVisibility(FieldfromTrailerClassificationCodeView);
-            this.mboundView92.setVisibility(FieldfromTrailerRoadTransportView);
-            this.mboundView93.setVisibility(FieldfromTrailerRoadTransportView);
-            this.mboundView94.setVisibility(FieldfromTrailerTotalWeightView);
-            this.mboundView95.setVisibility(FieldfromTrailerTotalWeightView);
-            this.mboundView96.setVisibility(FieldfromTrailerLoadWeightView);
-            this.mboundView97.setVisibility(FieldfromTrailerLoadWeightView);
-            this.mboundView99.setVisibility(FieldfromTrailerVehicleImgView);
+            this.mboundView56.setVisibility(RoadTransportCertificateNumberVisibility);
+            this.mboundView57.setVisibility(RoadTransportCertificateNumberVisibility);
+            this.mboundView58.setVisibility(RoadTransportCertificateNumberVisibility);
+            this.mboundView60.setVisibility(TotalWeightVisibility);
+            this.mboundView62.setVisibility(LoadWeightVisibility);
+            this.mboundView64.setVisibility(DimensionVisibility);
+            this.mboundView68.setVisibility(RoadPermitNameVisibility);
+            this.mboundView7.setVisibility(IdentificationBackImgVisibility);
+            this.mboundView71.setVisibility(VehicleEnergyTypeVisibility);
+            this.mboundView73.setVisibility(OwnerVisibility);
+            this.mboundView74.setVisibility(DriverLicenseVisibility);
+            this.mboundView76.setVisibility(DriverLicenseVisibility);
+            this.mboundView78.setVisibility(DriverLicenseDueDateVisibility);
+            this.mboundView79.setVisibility(VehicleLicenseVisibility);
+            this.mboundView80.setVisibility(VehicleLicenseVisibility);
+            this.mboundView81.setVisibility(VehicleLicenseVisibility);
+            this.mboundView83.setVisibility(VehicleLicenseDueDateVisibility);
+            this.mboundView86.setVisibility(TrailerNumVisibility);
+            this.mboundView87.setVisibility(TrailerNumVisibility);
+            this.mboundView89.setVisibility(TrailerLicenseColorVisibility);
+            this.mboundView9.setVisibility(DriverImgVisibility);
+            this.mboundView91.setVisibility(TrailerClassificationCodeVisibility);
+            this.mboundView92.setVisibility(TrailerRoadTransportVisibility);
+            this.mboundView93.setVisibility(TrailerRoadTransportVisibility);
+            this.mboundView94.setVisibility(TrailerTotalWeightVisibility);
+            this.mboundView95.setVisibility(TrailerTotalWeightVisibility);
+            this.mboundView96.setVisibility(TrailerLoadWeightVisibility);
+            this.mboundView97.setVisibility(TrailerLoadWeightVisibility);
+            this.mboundView99.setVisibility(TrailerVehicleImgVisibility);
             // RoadPermitNumber drives llDaoluJingji, txtTishiDaoluJingji and viewTishiDaoluJingji
             // together.
-            this.txtTishiDaoluJingji.setVisibility(FieldfromRoadPermitNumberView);
-            this.viewCarBrand.setVisibility(FieldfromBrandView);
-            this.viewChezhou.setVisibility(FieldfromAxlenumView);
-            this.viewChezhushengming.setVisibility(FieldfromStateImgView);
-            this.viewTishiDaoluJingji.setVisibility(FieldfromRoadPermitNumberView);
-            this.virwJingyingImage.setVisibility(FieldfromRoadPermitNumberImgView);
+            this.txtTishiDaoluJingji.setVisibility(RoadPermitNumberVisibility);
+            this.viewCarBrand.setVisibility(BrandVisibility);
+            this.viewChezhou.setVisibility(AxlenumVisibility);
+            this.viewChezhushengming.setVisibility(StateImgVisibility);
+            this.viewTishiDaoluJingji.setVisibility(RoadPermitNumberVisibility);
+            this.virwJingyingImage.setVisibility(RoadPermitNumberImgVisibility);
             // yingyunPhoto follows TrailerRoadTransportCertificateImg alone.
-            this.yingyunPhoto.setVisibility(FieldfromTrailerRoadTransportCertificateImgView);
+            this.yingyunPhoto.setVisibility(TrailerRoadTransportCertificateImgVisibility);
         }
     }
     // dirty flag
