@@ -402,10 +402,10 @@ public abstract class ActivityBusAddBinding extends ViewDataBinding {
 	 */
 	@Deprecated
 	public static ActivityBusAddBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-		// The cast holds because inflateInternal returns the binding created for
-		// R.layout.activity_bus_add, which is this class or a subclass of it. Passing a different
-		// layout id here would break the cast.
-		return (ActivityBusAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
+		// inflateInternal returns the binding created for R.layout.activity_bus_add, which is this
+		// class or a subclass of it. Passing a different layout id here would break the implicit
+		// cast to this type.
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bus_add, root, attachToRoot, bindingComponent);
 	}
 
 	/**
@@ -426,7 +426,7 @@ public abstract class ActivityBusAddBinding extends ViewDataBinding {
 	public static ActivityBusAddBinding inflate(LayoutInflater inflater, Object bindingComponent) {
 		// A null parent means no parent layout params are applied to the root view. attachToRoot
 		// must be false because there is nothing to attach to.
-		return (ActivityBusAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bus_add, null, false, bindingComponent);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bus_add, null, false, bindingComponent);
 	}
 
 	/**
