@@ -29,10 +29,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -62,6 +64,8 @@ public abstract class BaseActivity extends Activity {
     private final SparseArray<Uri> photos = new SparseArray<>();
     /** Parts that the user folds away: a value in a folded part stays in the form. */
     private final Set<View> folds = new HashSet<>();
+    /** oneChoice pairs that the form sends as one field each. */
+    private final List<Choice> choices = new ArrayList<>();
 
     /** The platform's answer, on the main thread. */
     public interface Answer<T> {
@@ -173,6 +177,28 @@ public abstract class BaseActivity extends Activity {
         second.setOnCheckedChangeListener((box, checked) -> first.setChecked(first.isChecked() && !checked));
     }
 
+    /** As oneChoice; the form then sends name as firstValue or secondValue once one box is checked. */
+    protected void oneChoice(String name, CheckBox first, String firstValue, CheckBox second, String secondValue) {
+        oneChoice(first, second);
+        choices.add(new Choice(name, first, firstValue, second, secondValue));
+    }
+
+    private static final class Choice {
+        final String name;
+        final CheckBox first;
+        final String firstValue;
+        final CheckBox second;
+        final String secondValue;
+
+        Choice(String name, CheckBox first, String firstValue, CheckBox second, String secondValue) {
+            this.name = name;
+            this.first = first;
+            this.firstValue = firstValue;
+            this.second = second;
+            this.secondValue = secondValue;
+        }
+    }
+
     /** The part is shown while the box is checked. */
     protected void showsWhenChecked(CheckBox box, View part) {
         part.setVisibility(box.isChecked() ? View.VISIBLE : View.GONE);
@@ -247,7 +273,7 @@ public abstract class BaseActivity extends Activity {
     /**
      * The form's values, or null after a toast that names the first required field that is shown
      * and empty. Fields whose view is hidden are not sent; one in a folded part is sent when it has
-     * a value.
+     * a value. The named oneChoice pairs follow.
      */
     protected Map<String, String> collect() {
         Map<String, String> values = new LinkedHashMap<>();
@@ -263,6 +289,11 @@ public abstract class BaseActivity extends Activity {
             } else if ((Boolean) entry.getValue()[1] && view.isShown()) {
                 toast(getString(R.string.please_fill, labelOf(view)));
                 return null;
+            }
+        }
+        for (Choice choice : choices) {
+            if (choice.first.isChecked() || choice.second.isChecked()) {
+                values.put(choice.name, choice.first.isChecked() ? choice.firstValue : choice.secondValue);
             }
         }
         return values;

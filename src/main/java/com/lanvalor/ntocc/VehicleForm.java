@@ -3,8 +3,6 @@ package com.lanvalor.ntocc;
 import android.view.View;
 import android.widget.CheckBox;
 
-import java.util.Map;
-
 /**
  * The vehicle part that the add-vehicle and the certification screens share: its rows, its form
  * fields (named as the platform's flags) and its CheckBoxes.
@@ -73,14 +71,7 @@ public final class VehicleForm {
         screen.optionalField("vehicleRentalAgreementImg", R.id.tv_vehicleRentalAgreementImg);
 
         screen.showsWhenChecked(guache, trailerPart);
-        screen.oneChoice(linked, notLinked);
+        screen.oneChoice("isLinked", linked, "1", notLinked, "0");
         screen.fold(bigPart);
-    }
-
-    /** isLinked is 1 or 0 once one of its two boxes is checked. */
-    public static void putLinked(Map<String, String> fields, CheckBox linked, CheckBox notLinked) {
-        if (linked.isChecked() || notLinked.isChecked()) {
-            fields.put("isLinked", linked.isChecked() ? "1" : "0");
-        }
     }
 }

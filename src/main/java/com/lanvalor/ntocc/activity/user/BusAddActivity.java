@@ -203,7 +203,6 @@ public class BusAddActivity extends BaseActivity {
         if (fields == null) {
             return;
         }
-        VehicleForm.putLinked(fields, checkGuakaoYes, checkGuakaoNo);
         submit("vehicleAdd", fields, this::finish);
     }
 

@@ -305,7 +305,7 @@ public class DriverActivity extends BaseActivity {
         field("safeDutyInsureImg", R.id.tv_anquanzerenxian);
         field("stateImg", R.id.tv_chezhushengming);
         oneChoice(checkXieyi, checkXieyiNo);
-        oneChoice(checkXingbie, checkXingbieNo);
+        oneChoice("sex", checkXingbie, "1", checkXingbieNo, "2");
         longTerm(checkIdcardTime, binding.txtIdCardDueDate);
         longTerm(checkJishiTime, tvJiaTime);
         post("fieldConfig", Collections.emptyMap(), DriverFieldFromBean.class,
@@ -325,10 +325,6 @@ public class DriverActivity extends BaseActivity {
         Map<String, String> fields = collect();
         if (fields == null) {
             return;
-        }
-        VehicleForm.putLinked(fields, checkGuakaoYes, checkGuakaoNo);
-        if (checkXingbie.isChecked() || checkXingbieNo.isChecked()) {
-            fields.put("sex", checkXingbie.isChecked() ? "1" : "2");
         }
         submit("driverCertify", fields, this::loadInfo);
     }

@@ -128,7 +128,7 @@ public class DriverAddActivity extends BaseActivity {
         optionalField("workLicenseImg", R.id.tv_congye);
         optionalField("vehicleLicenseImg", R.id.txt_xingshizheng_img);
         optionalField("safeDutyInsureImg", R.id.tv_anquanzerenxian);
-        oneChoice(checkXingbie, checkXingbieNo);
+        oneChoice("sex", checkXingbie, "1", checkXingbieNo, "2");
         longTerm(checkIdcardTime, txtIdCardDueDate);
         longTerm(checkJishiTime, jiashiTime);
     }
@@ -139,9 +139,6 @@ public class DriverAddActivity extends BaseActivity {
             return;
         }
         fields.remove("passwordAgain");
-        if (checkXingbie.isChecked() || checkXingbieNo.isChecked()) {
-            fields.put("sex", checkXingbie.isChecked() ? "1" : "2");
-        }
         submit("driverAdd", fields, () -> {
             setResult(RESULT_OK);
             finish();
